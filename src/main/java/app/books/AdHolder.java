@@ -1,0 +1,21 @@
+package app.books;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import com.pelvarex.dpharma1styear.R;
+import com.google.android.ads.nativetemplates.TemplateView;
+
+/**
+ * Holds the native ad TemplateView, found by my_template in the row view, looked up once per
+ * holder.
+ */
+public final class AdHolder extends androidx.recyclerview.widget.d1_2 {
+    public final TemplateView templateView;
+
+    public AdHolder(View view) {
+        super(view);
+        this.templateView = (TemplateView) view.findViewById(R.id.my_template);
+        RelativeLayout mainContainer = (RelativeLayout) view.findViewById(R.id.contaners);
+    }
+}

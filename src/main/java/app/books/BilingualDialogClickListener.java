@@ -1,0 +1,41 @@
+package app.books;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.widget.Toast;
+
+import com.pelvarex.dpharma1styear.Book_Pharmaceutics;
+
+/**
+ * One listener class serves both dialog buttons. The action fixed at construction decides which
+ * role an instance plays.
+ */
+public final class BilingualDialogClickListener implements DialogInterface.OnClickListener {
+
+    public final int action;
+    public final Book_Pharmaceutics book;
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        final int action = this.action;
+        final Book_Pharmaceutics book = this.book;
+        // 0 shows a hint toast, any other action opens the wireless settings
+        switch (action) {
+            case 0: {
+                // Duration 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(book.getApplicationContext(), "Go Back TO HomePage!", 0).show();
+                return;
+            }
+            default: {
+                // Started from the activity itself, so FLAG_ACTIVITY_NEW_TASK is not needed.
+                book.startActivity(new Intent("android.settings.WIRELESS_SETTINGS"));
+                return;
+            }
+        }
+    }
+
+    public BilingualDialogClickListener(Book_Pharmaceutics resultPharmaceutics, int n) {
+        this.action = n;
+        this.book = resultPharmaceutics;
+    }
+}

@@ -1,0 +1,33 @@
+package app.books;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.widget.Toast;
+
+import com.pelvarex.dpharma1styear.pdf;
+
+/**
+ * Action 0 only shows a toast; any other action opens the system wireless settings.
+ */
+public final class DialogActionListener implements DialogInterface.OnClickListener {
+   public final int action;
+   public final pdf pdfActivity;
+
+   public DialogActionListener(pdf pdfActivity, int action) {
+      this.action = action;
+      this.pdfActivity = pdfActivity;
+   }
+
+   @Override
+   public final void onClick(DialogInterface dialog, int which) {
+      switch(this.action) {
+      case 0:
+         // 0 is Toast.LENGTH_SHORT.
+         Toast.makeText(this.pdfActivity, "Go Back TO HomePage!", 0).show();
+         break;
+      default:
+         this.pdfActivity.startActivity(new Intent("android.settings.WIRELESS_SETTINGS"));
+      }
+
+   }
+}

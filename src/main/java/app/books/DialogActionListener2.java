@@ -1,0 +1,39 @@
+package app.books;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.widget.Toast;
+
+import com.pelvarex.dpharma1styear.Book_PC;
+
+/**
+ * One listener type serves two dialogs: action picks the behaviour, and the clicked button index i
+ * is ignored.
+ */
+public final class DialogActionListener2 implements DialogInterface.OnClickListener {
+
+	public final Book_PC activity;
+	// 0 shows a hint toast, any other value opens the wireless settings
+	public final int action;
+
+	public DialogActionListener2(Book_PC activity, int action) {
+		this.action = action;
+		this.activity = activity;
+	}
+
+	@Override
+	public final void onClick(DialogInterface dialog, int i) {
+		switch (action) {
+			case 0: {
+				// Duration 0 is Toast.LENGTH_SHORT.
+				Toast.makeText(activity.getApplicationContext(), "Go Back TO HomePage!", 0).show();
+
+				break;
+			}
+			default: {
+				activity.startActivity(new Intent(android.provider.Settings.ACTION_WIRELESS_SETTINGS));
+				break;
+			}
+		}
+	}
+}

@@ -1,0 +1,84 @@
+package app.books;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.pelvarex.dpharma1styear.pdf;
+
+import java.util.Calendar;
+
+import ads.CompatHelper;
+
+/**
+ * Shared row click handler. Mode 0 treats holder as a ProductAdapter row. Every other mode falls
+ * to the calendar branch, with holder as the date picker's year adapter.
+ */
+public final class ListItemClickListener implements View.OnClickListener {
+    public final androidx.recyclerview.widget.f0_2 holder;
+    public final int position;
+    public final int mode;
+
+    public ListItemClickListener(androidx.recyclerview.widget.f0_2 holder, int position, int mode) {
+        this.holder = holder;
+        this.position = position;
+        this.mode = mode;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int selectedMode = this.mode;
+        int itemPosition = this.position;
+        androidx.recyclerview.widget.f0_2 adapter = this.holder;
+
+        Intent intent;
+        ProductAdapter productAdapter;
+        switch (selectedMode) {
+            case 0:
+                // When secondaryRegistry is set, the ad is shown and the next step goes to an
+                // AdListenerWrapper callback. The pdf screen is opened here only when no registry
+                // is set.
+                if (CompatHelper.secondaryRegistry != null) {
+                    // In mode 0, holder must be a ProductAdapter whose context is an Activity, or
+                    // this cast throws ClassCastException.
+                    CompatHelper.secondaryRegistry.show((Activity) ((ProductAdapter) adapter).context);
+                    CompatHelper.secondaryRegistry.setCallback(new AdListenerWrapper(this, view, 1));
+                } else {
+                    intent = new Intent(view.getContext(), pdf.class);
+                    productAdapter = (ProductAdapter) adapter;
+                    // position must still be a valid index into items when the click happens. The
+                    // item's title is sent twice, under both "title" and "product".
+                    intent.putExtra("title", ((ProductItem) productAdapter.items.get(itemPosition)).title);
+                    intent.putExtra("description", ((ProductItem) productAdapter.items.get(itemPosition)).description);
+                    intent.putExtra("product", ((ProductItem) productAdapter.items.get(itemPosition)).title);
+                    intent.putExtra("link", ((ProductItem) productAdapter.items.get(itemPosition)).link);
+                    productAdapter.context.startActivity(intent);
+                }
+                break;
+            default:
+                // Year picked in the calendar: keep the month inside the allowed start/end range
+                com.google.android.material.datepicker.x_2 yearAdapter = (com.google.android.material.datepicker.x_2) adapter;
+                com.google.android.material.datepicker.o_2 target = com.google.android.material.datepicker.o_2.a(itemPosition,
+                        yearAdapter.c.z0.C);
+                com.google.android.material.datepicker.k_2 calendarView = yearAdapter.c;
+                com.google.android.material.datepicker.c_2 constraints = calendarView.y0;
+                com.google.android.material.datepicker.o_2 start = constraints.B;
+                Calendar startCalendar = start.B;
+                Calendar targetCalendar = target.B;
+                // Calendar.compareTo orders by time. A target equal to the start or the end is
+                // kept as it is, and the end is checked only when the target is not before the
+                // start.
+                if (targetCalendar.compareTo(startCalendar) < 0) {
+                    target = start;
+                } else {
+                    com.google.android.material.datepicker.o_2 end = constraints.C;
+                    if (targetCalendar.compareTo(end.B) > 0) {
+                        target = end;
+                    }
+                }
+
+                calendarView.Q(target);
+                com.pelvarex.dpharma1styear.R(1);
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package app.books;
+
+import androidx.fragment.app.Fragment;
+
+import com.pelvarex.dpharma1styear.MainActivity;
+
+import ke.e_2;
+import xe.l_2;
+
+/**
+ * Callback that switches the main activity's content; each call creates a new fragment instance
+ * instead of reusing one.
+ */
+public final class MainFragmentSwitcher implements l_2 {
+   public final MainActivity activity;
+
+   public MainFragmentSwitcher(MainActivity activity) {
+      this.activity = activity;
+   }
+
+   // Shows the fragment that belongs to the selected item id; other ids are ignored.
+   @Override
+   public final Object invoke(Object item) {
+      Fragment fragment = null;
+      switch (((e_2)item).b) {
+         case 1:
+            fragment = new FirstTabFragment();
+            break;
+         case 2:
+            fragment = new BooksFragment();
+            break;
+         case 3:
+            fragment = new ThirdTabFragment();
+            break;
+         case 4:
+            fragment = new ExamsFragment();
+            break;
+      }
+      if (fragment != null) {
+         int defaultFlag = MainActivity.DEFAULT_FLAG;
+         this.activity.showFragment(fragment);
+      }
+      // Always returns null, so callers get no result from the switch.
+      return null;
+   }
+}

@@ -1,0 +1,38 @@
+package app.books;
+
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.widget.Toast;
+
+import com.pelvarex.dpharma1styear.Book_Pharmacognosy;
+
+/**
+ * Serves a dialog button: action 0 only shows a short toast, and any other value opens the system
+ * wireless settings.
+ */
+public final class NavigationDialogListener implements DialogInterface.OnClickListener {
+    public final int action;
+    public final Book_Pharmacognosy activity;
+
+     @Override /*android.content.DialogInterface.OnClickListener*/
+     public final void onClick(DialogInterface dialog, int which) {
+         int action = this.action;
+         Context context = activity;
+         switch (action) {
+             case 0:
+                 // Duration 0 is Toast.LENGTH_SHORT.
+                 Toast.makeText(context.getApplicationContext(), "Go Back TO HomePage!", 0).show();
+                 return;
+             default:
+                 // Started from the activity itself, so no new-task flag is needed.
+                 context.startActivity(new Intent("android.settings.WIRELESS_SETTINGS"));
+                 return;
+         }
+     }
+
+     public NavigationDialogListener(Book_Pharmacognosy activity, int action) {
+        this.action = action;
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,28 @@
+package app.books;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+
+import com.pelvarex.dpharma1styear.R;
+
+/**
+ * View holder for one layout_products2 row. Unlike CardHolder, it keeps the image view, which
+ * ProductAdapter.d sets for each item.
+ */
+public final class ProductHolder extends androidx.recyclerview.widget.d1_2 {
+    public final CardView cardView;
+    public final TextView titleText;
+    public final TextView descriptionText;
+    public final ImageView imageView;
+
+    public ProductHolder(View view) {
+        super(view);
+        this.cardView = (CardView) view.findViewById(R.id.cardview);
+        this.titleText = (TextView) view.findViewById(R.id.textViewTitle);
+        this.descriptionText = (TextView) view.findViewById(R.id.textViewD);
+        this.imageView = (ImageView) view.findViewById(R.id.imageView);
+    }
+}

@@ -1,0 +1,638 @@
+package app.dispatch;
+
+import a3.v_2;
+
+import android.content.ClipData;
+import android.content.ContentResolver;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.BaseBundle;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.ContentInfo;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.ActionMenuView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.appcompat.widget.h2_2;
+import androidx.appcompat.widget.i3_2;
+import androidx.appcompat.widget.r_2;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.i0_2;
+import androidx.profileinstaller.ProfileInstallReceiver;
+
+import b1.i_2;
+
+import b3.h_2;
+
+import c3.j_2;
+
+import com.pelvarex.dpharma1styear.SplashScreen;
+import com.google.android.gms.internal.ads.e11;
+import com.google.android.gms.internal.ads.ir;
+import com.google.android.gms.internal.ads.mi;
+import com.google.android.gms.internal.ads.tz0;
+import com.google.android.gms.internal.measurement.p4_2;
+import com.google.android.gms.internal.measurement.v4_2;
+
+import d9.k_2;
+
+import e0.n_2;
+
+import e3.d0_2;
+import e3.h0_2;
+import e3.y_2;
+
+import j.m_2;
+import j.o_2;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationTargetException;
+import java.nio.ByteBuffer;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.ArrayDeque;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import l0.g_2;
+import l0.u1_2;
+import l0.v1_2;
+import l0.w1_2;
+
+import m0.t_2;
+
+import app.progress.l_2;
+import app.progress.u_2;
+
+import app.velmeto.q_2;
+
+import screens.NativeAdShowNotes;
+import screens.PracticalsPage;
+
+import util.SharedPrefs;
+
+/**
+ * Callback holder whose behaviour is selected by {@code kind}; {@code payload} is the object it acts on.
+ */
+public final class TaggedDispatcher implements h2_2, m_2, n_2, g_2, t_2, o1.d_2, b5.b_2, k_2, r3.a_2, e3.c_2, y_2, y2.c_2, h0_2, com.bumptech.glide.manager.n_2, d4.b_2, tz0 {
+
+    public static volatile TaggedDispatcher instance;
+    public final Object payload;
+    public final int kind;
+
+    /**
+     * Builds the payload for the given kind. Kinds 8, 26, 22, 1 and 14 get their own payload, and
+     * any other kind gets an empty HashSet. The checked reflective exceptions come only from the
+     * kind 14 path.
+     */
+    public TaggedDispatcher(int i) throws IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
+        this.kind = i;
+        switch (i) {
+            case 8:
+                // Picks by API level: 30 and above, exactly 29, and everything older.
+                payload = Build.VERSION.SDK_INT >= 30 ? new w1_2() : Build.VERSION.SDK_INT >= 29 ? new v1_2() : new u1_2();
+                return;
+            case 26:
+                payload = new x3.a_2();
+                return;
+            case 22:
+                payload = new q8.c_2(18, this);
+                return;
+            case 1:
+                payload = new ArrayDeque<>();
+                return;
+
+            case 14:
+                Handler handler;
+                Looper mainLooper = Looper.getMainLooper();
+                // API 28 and above can create an asynchronous main-thread Handler directly. Older
+                // levels must reach the three-argument constructor through reflection, passing
+                // true for async.
+                if (Build.VERSION.SDK_INT >= 28) {
+                    handler = Handler.createAsync(mainLooper);
+                } else {
+                    try {
+                        Constructor<Handler> c = Handler.class.getDeclaredConstructor(Looper.class, Handler.Callback.class, boolean.class);
+                        handler = (Handler) c.newInstance(mainLooper, null, true);
+
+                    } catch (IllegalAccessException | InstantiationException | NoSuchMethodException ignored) {
+                        // If the constructor cannot be reached, this falls back to an ordinary
+                        // synchronous Handler instead of failing.
+                        Log.w("HandlerCompat",
+                                "Unable to invoke Handler(Looper, Callback, boolean) constructor", ignored);
+                        handler = new Handler(mainLooper);
+                    } catch (InvocationTargetException e) {
+                        // Rethrows whatever the constructor itself threw, unwrapped where
+                        // possible, so the caller sees the real failure and not the reflection
+                        // wrapper.
+                        Throwable cause = e.getCause();
+
+                        if (cause instanceof RuntimeException) {
+                            throw (RuntimeException) cause;
+                        } else if (cause instanceof Error) {
+                            throw (Error) cause;
+                        } else {
+                            throw new RuntimeException(cause);
+                        }
+                    }
+                }
+                payload = handler;
+                return;
+            default:
+                payload = new HashSet<>();
+        }
+    }
+
+    @Override
+    public final void i(int clientLibraryId, long connectTimeoutMillis, String errorCode) {
+        r4.e_2 base = (r4.e_2) this.payload;
+        // The second argument is treated as a start timestamp, so what gets reported is the
+        // elapsed time. For example, a start of 1000 with a current time of 1500 reports 500 ms.
+        base.I.e(clientLibraryId, System.currentTimeMillis() - connectTimeoutMillis, null, null, errorCode);
+    }
+
+    @Override
+    public final void u() {
+        Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED");
+    }
+
+    @Override
+    public final void w(int result, Object mode) {
+        p4_2.l.w(result, mode);
+        ((ProfileInstallReceiver)this.payload).setResultCode(result);
+    }
+
+    @Override
+    public final void f(long start, int effective) {
+        ((r4.e_2) this.payload).I.d(System.currentTimeMillis() - start, effective);
+    }
+
+    /**
+     * Builds one config per priority and requires every value of y3.d_2 to have an entry. Adding a
+     * priority without a matching block here makes the check below throw.
+     */
+    @Override
+    public final Object get() {
+        j4.a_2 clock = (j4.a_2) ((ne.a_2) payload).get();
+        l_2 schedulerBuilder = new l_2(10, 0);
+
+        y3.d_2 defaultPriority = y3.d_2.DEFAULT;
+        u_2 defaultBuilder = new u_2(20);
+        Set defaultFlags = Collections.emptySet();
+        if (defaultFlags == null) {
+            throw new NullPointerException("Null flags");
+        }
+        defaultBuilder.E = defaultFlags;
+        // DEFAULT: C is 30 seconds and D is one day.
+        defaultBuilder.C = 30000L;
+        defaultBuilder.D = 86400000L;
+        g4.c_2 defaultConfig = defaultBuilder.q();
+        ((Map) schedulerBuilder.D).put(defaultPriority, defaultConfig);
+
+        y3.d_2 highestPriority = y3.d_2.HIGHEST;
+        u_2 highestBuilder = new u_2(20);
+        Set highestFlags = Collections.emptySet();
+        if (highestFlags == null) {
+            throw new NullPointerException("Null flags");
+        }
+        highestBuilder.E = highestFlags;
+        // HIGHEST: C is 1 second and D is one day.
+        highestBuilder.C = 1000L;
+        highestBuilder.D = 86400000L;
+        g4.c_2 highestConfig = highestBuilder.q();
+        ((Map) schedulerBuilder.D).put(highestPriority, highestConfig);
+
+        y3.d_2 veryLowPriority = y3.d_2.VERY_LOW;
+        u_2 veryLowBuilder = new u_2(20);
+        Set veryLowFlags = Collections.emptySet();
+        if (veryLowFlags == null) {
+            throw new NullPointerException("Null flags");
+        }
+        veryLowBuilder.E = veryLowFlags;
+        // VERY_LOW: C and D are both one day. Its flags are then replaced with DEVICE_IDLE, so the
+        // empty set assigned first never survives.
+        veryLowBuilder.C = 86400000L;
+        veryLowBuilder.D = 86400000L;
+        g4.e_2[] idleFlags = {g4.e_2.DEVICE_IDLE};
+        Set deviceIdleFlags = Collections.unmodifiableSet(new HashSet<>(Arrays.asList(idleFlags)));
+        if (deviceIdleFlags == null) {
+            throw new NullPointerException("Null flags");
+        }
+        veryLowBuilder.E = deviceIdleFlags;
+        g4.c_2 veryLowConfig = veryLowBuilder.q();
+        ((Map) schedulerBuilder.D).put(veryLowPriority, veryLowConfig);
+
+        // The clock is stored before the null check, but a null clock still aborts the build with
+        // an exception.
+        schedulerBuilder.C = clock;
+        if (clock == null) {
+            throw new NullPointerException("missing required property: clock");
+        }
+        if (((Map) schedulerBuilder.D).keySet().size() < y3.d_2.values().length) {
+            throw new IllegalStateException("Not all priorities have been configured");
+        }
+        Map configs = (Map) schedulerBuilder.D;
+        // The builder gets a fresh map, so later puts on it cannot change the map handed to the
+        // result.
+        schedulerBuilder.D = new HashMap<>();
+        return new g4.b_2((j4.a_2) schedulerBuilder.C, configs);
+    }
+
+    @Override
+    public final void n(o_2 menu, j.q_2 item) {
+        j.i_2 host = (j.i_2) this.payload;
+        // Clears every pending callback on H, including those posted for other menus, before
+        // scheduling a new one.
+        host.H.removeCallbacksAndMessages(null);
+        int count = host.J.size();
+        int index = 0;
+        while (true) {
+            if (index >= count) {
+                index = -1;
+                break;
+            }
+            if (menu == ((j.h_2) host.J.get(index)).b) {
+                break;
+            }
+            index++;
+        }
+        // Nothing is posted when the menu is not in J. When the menu is the last entry, nextInfo
+        // is null.
+        if (index != -1) {
+            int nextIndex = index + 1;
+            j.h_2 nextInfo = nextIndex < host.J.size() ? (j.h_2) host.J.get(nextIndex) : null;
+            j.g_2 g = new j.g_2(this, nextInfo, item, menu, 0);
+            long uptime = SystemClock.uptimeMillis() + 200;
+            // The menu is used as the token so that d() can cancel just this menu's callback. The
+            // delay is 200 ms of uptime.
+            host.H.postAtTime(g, menu, uptime);
+        }
+    }
+
+    @Override
+    public final void d(o_2 menu, MenuItem item) {
+        ((j.i_2) this.payload).H.removeCallbacksAndMessages(menu);
+    }
+
+    @Override
+    public final void p(o_2 menu) {
+        switch (this.kind) {
+            case 3:
+                m_2 presenter = ((ActionMenuView) this.payload).W;
+                if (presenter != null) {
+                    presenter.p(menu);
+                }
+                return;
+            default:
+                Toolbar toolbar = (Toolbar) this.payload;
+                androidx.appcompat.widget.o_2 mMenuPresenter = toolbar.B.U;
+                // Listeners are notified only when there is no presenter or when its g() returns
+                // false. The CopyOnWriteArrayList lets listeners change the list during the loop.
+                boolean dismissed = mMenuPresenter != null && mMenuPresenter.g();
+                if (!dismissed) {
+                    for (i0_2 lifecycle : (CopyOnWriteArrayList<i0_2>) toolbar.k0.D) {
+                        lifecycle.a.s();
+                    }
+                }
+        }
+    }
+
+    @Override
+    public final boolean r(o_2 menu, MenuItem item) {
+        boolean handled = false;
+        switch (this.kind) {
+            case 3:
+                r_2 callback = ((ActionMenuView) this.payload).e0;
+                if (callback != null) {
+                    q8.c_2 t = (q8.c_2) callback;
+                    boolean success = false;
+                    // Reports handled only when a callback is set and z() returns true. Otherwise
+                    // this returns false.
+                    if (((Toolbar) t.C).k0.z()) {
+                        success = true;
+                    } else {
+                        ((Toolbar) t.C).getClass();
+                    }
+
+                    if (success) {
+                        handled = true;
+                    }
+                }
+
+                return handled;
+            default:
+                ((Toolbar) this.payload).getClass();
+                return false;
+        }
+    }
+
+    @Override
+    public final Class b() {
+        return ByteBuffer.class;
+    }
+
+    @Override
+    public final void k() {
+        // Nothing to release.
+    }
+
+    @Override
+    public final void c(v4_2 snapshot) {
+        switch (this.kind) {
+            case 16: {
+                String setting = (String) snapshot.e("practicalssettings").n();
+                View view;
+                int visibility;
+                // "on" is tested first, so a value containing both words shows the view. A value
+                // containing neither leaves visibility unchanged, and a null value throws.
+                if (setting.contains("on")) {
+                    view = ((PracticalsPage) this.payload).practicalsView;
+                    visibility = 0;
+                } else {
+                    if (!setting.contains("off")) {
+                        return;
+                    }
+                    view = ((PracticalsPage) this.payload).practicalsView;
+                    visibility = 8;
+                }
+                view.setVisibility(visibility);
+                return;
+            }
+            default: {
+                String link = (String) snapshot.e("link").n();
+                SplashScreen screen = (SplashScreen) this.payload;
+                // SharedPrefs.putString takes the value first and the key second.
+                SharedPrefs.putString(screen, link, "link");
+                SharedPrefs.putString(screen, (String) snapshot.e("adsnumber").n(), "adsnumber");
+                String appId = (String) snapshot.e("id").n();
+                String banner = (String) snapshot.e("banner").n();
+                String interstitial = (String) snapshot.e("interstitial").n();
+                String nativeAds = (String) snapshot.e("native").n();
+                String nativeAdsNotes = (String) snapshot.e("nativenotes").n();
+                String openAds = (String) snapshot.e("openAds").n();
+                String rewardedAds = (String) snapshot.e("rew").n();
+                SharedPrefs.putString(screen, appId, "appId");
+                SharedPrefs.putString(screen, banner, "banner");
+                SharedPrefs.putString(screen, interstitial, "interstitial");
+                SharedPrefs.putString(screen, nativeAds, "nativeAds");
+                SharedPrefs.putString(screen, nativeAdsNotes, "nativeAdsnotes");
+                SharedPrefs.putString(screen, openAds, "openAds");
+                SharedPrefs.putString(screen, rewardedAds, "rewAds");
+                try {
+                    // 128 is PackageManager.GET_META_DATA. metaData is null when the app declares
+                    // no meta-data, and that case lands in the NullPointerException catch.
+                    BaseBundle metaData = screen.getPackageManager()
+                            .getApplicationInfo(screen.getPackageName(), 128).metaData;
+                    metaData.putString("com.google.android.gms.ads.APPLICATION_ID",
+                            SharedPrefs.getString(screen, "appId"));
+                    String savedId = metaData.getString("com.google.android.gms.ads.APPLICATION_ID");
+                    Log.d("AppID", "The saved id is " + SharedPrefs.getString(screen, "appId"));
+                    Log.d("AppID", "The saved id is " + savedId);
+                } catch (PackageManager.NameNotFoundException | NullPointerException e) {
+                    e.printStackTrace();
+                }
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final boolean h(Object data, File file, y2.l_2 options) {
+        InputStream is = (InputStream)data;
+        h_2 byteArrayPool = (h_2)this.payload;
+        // Borrows a 64 KiB buffer from the pool. The finally block hands it back on every path,
+        // including failure.
+        byte[] buffer = (byte[])byteArrayPool.c(65536, byte[].class);
+        boolean success = false;
+        OutputStream os = null;
+
+        boolean result;
+        try {
+            os = new FileOutputStream(file);
+
+            while(true) {
+                int read;
+                if ((read = is.read(buffer)) == -1) {
+                    ((OutputStream)os).close();
+                    success = true;
+                    result = success;
+                    // Returns true only after reaching end of stream. The finally block calls
+                    // close again, which has no effect on a FileOutputStream that is already
+                    // closed.
+                    return result;
+                }
+
+                ((OutputStream)os).write(buffer, 0, read);
+            }
+        } catch (IOException e) {
+            // An IOException is logged only at DEBUG level (3) and the method then returns false,
+            // so partial file contents may remain.
+            if (Log.isLoggable("StreamEncoder", 3)) {
+                Log.d("StreamEncoder", "Failed to encode data onto the OutputStream", e);
+            }
+        } finally {
+            if (os != null) {
+                try {
+                    ((OutputStream)os).close();
+                } catch (IOException ignored) {
+                }
+            }
+
+            byteArrayPool.g(buffer);
+        }
+
+        result = success;
+        return result;
+    }
+
+    @Override
+    public final e3.x_2 t(d0_2 options) {
+        // Only kind 22 uses the payload here. Every other kind passes this dispatcher itself.
+        return this.kind != 22 ? new e3.i0_2(this) : new e3.e_2(1, (q8.c_2)this.payload);
+    }
+
+    @Override
+    public final void s(ir nativeAd) {
+        try {
+            // A kind 26 dispatcher is created just to get a new x3.a_2. Its constructor declares
+            // reflective exceptions, so they are wrapped here.
+            TaggedDispatcher dispatcher = new TaggedDispatcher(26);
+            x3.a_2 styles = ((x3.a_2) dispatcher.payload);
+            NativeAdShowNotes nativeAdActivity = (NativeAdShowNotes) this.payload;
+            nativeAdActivity.nativeAdView.setVisibility(View.VISIBLE);
+            // Styles are applied before the ad is set.
+            nativeAdActivity.nativeAdView.setStyles(styles);
+            nativeAdActivity.nativeAdView.setNativeAd(nativeAd);
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    @Override
+    public final boolean g(View drawerView) {
+        DrawerLayout host = (DrawerLayout) this.payload;
+        host.getClass();
+        // Returns false without acting for views that DrawerLayout.o rejects, and whenever j
+        // reports 2.
+        if (!DrawerLayout.o(drawerView)) {
+            return false;
+        }
+        if (host.j(drawerView) == 2) {
+            return false;
+        }
+        host.c(drawerView, true);
+        return true;
+    }
+
+    public final void onOverlayEvent(e11 overlayEvent) {
+        u4.l_2 handler = (u4.l_2) this.payload;
+        handler.getClass();
+        boolean hasValue = !TextUtils.isEmpty(overlayEvent.b);
+        // b is replaced only by a non-empty value, and only while the mi.ka flag is false.
+        if (hasValue && !(Boolean)q_2.d.c.a(mi.ka)) {
+            handler.b = overlayEvent.b;
+        }
+
+        switch (overlayEvent.a) {
+            case 8152:
+                handler.c("onLMDOverlayOpened");
+                break;
+            case 8153:
+                handler.c("onLMDOverlayClicked");
+                break;
+            case 8155:
+                handler.c("onLMDOverlayClose");
+                break;
+            case 8157:
+                // Event 8157 clears all handler state. Any code not listed changes nothing beyond
+                // b.
+                handler.b = null;
+                handler.c = null;
+                handler.a = false;
+                break;
+            case 8160:
+            case 8161:
+            case 8162:
+                HashMap params = new HashMap();
+                // All three codes map to the same callback, and the numeric code is passed as the
+                // "error" parameter.
+                params.put("error", String.valueOf(overlayEvent.a));
+                handler.d("onLMDOverlayFailedToOpen", params);
+                break;
+        }
+
+    }
+
+    @Override
+    public final int m(Object object) {
+        return ((i0.g_2)object).c;
+    }
+
+    @Override
+    public final boolean o(Object object) {
+        return ((i0.g_2)object).d;
+    }
+
+    @Override
+    public final String toString() {
+        switch (this.kind) {
+            case 7:
+                // Kind 7 holds a ContentInfo, and kind 25 holds a glide fragment. Other kinds use
+                // Object.toString.
+                return "ContentInfoCompat{" + (ContentInfo) this.payload + "}";
+            case 25:
+                return super.toString() + "{fragment=" + (com.bumptech.glide.manager.s) this.payload + "}";
+            default:
+                return super.toString();
+        }
+    }
+
+    @Override
+    public final Object l() {
+        switch (this.kind) {
+            case 19:
+                i3_2 parts = (i3_2) this.payload;
+                return new a3.u_2((d3.d_2) parts.B, (d3.d_2) parts.C, (d3.d_2) parts.D, (d3.d_2) parts.E,
+                        (v_2) parts.F, (a3.x_2) parts.G, (k0.b_2) parts.H);
+            default:
+                try {
+                    // SHA-256 is available on every Android platform, so this exception is wrapped
+                    // rather than handled.
+                    return new j_2(MessageDigest.getInstance("SHA-256"));
+                } catch (NoSuchAlgorithmException e) {
+                    throw new RuntimeException(e);
+                }
+        }
+    }
+
+    public TaggedDispatcher(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    public TaggedDispatcher(ContentInfo info) {
+        this.kind = 7;
+        // Calling getClass forces an immediate NullPointerException for a null info, instead of a
+        // later failure in a(), e(), v() or x().
+        info.getClass();
+        this.payload = info;
+    }
+
+    public TaggedDispatcher(TextView view) {
+        this.kind = 11;
+        if (view == null) {
+            throw new NullPointerException("textView cannot be null");
+        }
+        this.payload = new i_2(view);
+    }
+
+    /**
+     * This accessor and e(), v() and x() assume kind 7. Any other payload fails the cast.
+     */
+    @Override
+    public final ClipData a() {
+        return ((ContentInfo) this.payload).getClip();
+    }
+
+    @Override
+    public final int e() {
+        return ((ContentInfo) this.payload).getFlags();
+    }
+
+    @Override
+    public final com.bumptech.glide.load.data.e_2 j(Uri uri) {
+        return new com.bumptech.glide.load.data.n_2((ContentResolver) this.payload, uri);
+    }
+
+    @Override
+    public final Object q(byte[] bytes) {
+        return ByteBuffer.wrap(bytes);
+    }
+
+    @Override
+    public final ContentInfo v() {
+        return (ContentInfo) this.payload;
+    }
+
+    @Override
+    public final int x() {
+        return ((ContentInfo) this.payload).getSource();
+    }
+}

@@ -1,0 +1,64 @@
+package com.pelvarex.dpharma1styear;
+
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.viewpager.widget.ViewPager;
+
+import app.books.AnatomyFragment;
+import app.books.AnatomyNotesFragment;
+import app.books.SectionsPagerAdapter;
+
+import app.compat.b_2;
+import app.compat.o_2;
+
+import ads.BannerAdHelper;
+
+import com.google.android.material.tabs.TabLayout;
+
+/**
+ * Tab screen with two fragment pages below a banner.
+ */
+public class HAP extends o_2 {
+
+    public TabLayout tabLayout;
+    public ViewPager viewPager;
+    public ImageView menuIcon;
+
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        // Must run before the findViewById calls; every view below comes from this layout.
+        setContentView(R.layout.activity_hap);
+// load ad banner
+        LinearLayout adContainerViewvffdfdd = (LinearLayout) findViewById(R.id.banner_main);
+        BannerAdHelper.attach(adContainerViewvffdfdd, this);
+
+        menuIcon = findViewById(R.id.iv_Menu);
+        tabLayout = (TabLayout) findViewById(R.id.tab_layout);
+        viewPager = (ViewPager) findViewById(R.id.view_pager);
+//set icon click listener
+        menuIcon.setOnClickListener(new b_2(3, this));
+
+
+//setup with view pager
+        tabLayout.setupWithViewPager(viewPager);
+
+        //add Fragment
+        SectionsPagerAdapter adapter = new SectionsPagerAdapter(v());
+        // Tabs are already linked to the pager, and TabLayout rebuilds its tabs when the pager's
+        // adapter is set after these two pages are added.
+        adapter.addFragment(new AnatomyFragment(), "Smart Notes");
+        adapter.addFragment(new AnatomyNotesFragment(), "Bilingual (Hin+Eng)");
+
+
+//adapter setup
+        viewPager.setAdapter(adapter);
+
+
+    }
+
+}

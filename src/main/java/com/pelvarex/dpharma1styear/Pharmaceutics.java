@@ -1,0 +1,52 @@
+package com.pelvarex.dpharma1styear;
+
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.viewpager.widget.ViewPager;
+
+import app.books.BilingualPharmaceuticsFragment;
+import app.books.SectionsPagerAdapter;
+import app.books.SmartPharmaceuticsFragment;
+
+import b6.c0_2;
+
+import com.google.android.material.tabs.TabLayout;
+
+import app.compat.b_2;
+import app.compat.o_2;
+
+/**
+ * Shows two tabs of pharmaceutics notes in a ViewPager under a banner.
+ */
+public class Pharmaceutics extends o_2 {
+    public ImageView menuIcon;
+    public TabLayout tabLayout;
+    public ViewPager viewPager;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_pharmaceutics);
+
+        c0_2.z((LinearLayout) findViewById(R.id.banner_main), Pharmaceutics.this);
+
+        menuIcon = (ImageView) findViewById(R.id.iv_Menu);
+        tabLayout = findViewById(R.id.tab_layout);
+        viewPager = findViewById(R.id.view_pager);
+
+        menuIcon.setOnClickListener(new b_2(5, this));
+
+        // Linked before the adapter is set. The tab titles come from the adapter once setAdapter
+        // runs.
+        tabLayout.setupWithViewPager(viewPager);
+
+        SectionsPagerAdapter tabsAdapter = new SectionsPagerAdapter(v());
+        // The tab order follows the order of these calls, so "Smart Notes" is first and the
+        // bilingual tab second.
+        tabsAdapter.d(new SmartPharmaceuticsFragment(), "Smart Notes");
+        tabsAdapter.d(new BilingualPharmaceuticsFragment(), "Bilingual (Hin+Eng)");
+        viewPager.setAdapter(tabsAdapter);
+    }
+}

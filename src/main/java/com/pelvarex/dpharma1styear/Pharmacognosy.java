@@ -1,0 +1,52 @@
+package com.pelvarex.dpharma1styear;
+
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.viewpager.widget.ViewPager;
+
+import app.books.PharmacognosyFragment;
+import app.books.PharmacognosyFragment2;
+import app.books.SectionsPagerAdapter;
+
+import b6.c0_2;
+
+import com.google.android.material.tabs.TabLayout;
+
+import app.compat.b_2;
+import app.compat.o_2;
+
+/**
+ * Shows two tabs of pharmacognosy notes in a ViewPager under a banner.
+ */
+public class Pharmacognosy extends o_2 {
+
+    public ImageView menuIcon;
+    public TabLayout tabLayout;
+    public ViewPager viewPager;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_pharmacognosy);
+
+        c0_2.z((LinearLayout) findViewById(R.id.banner_main), Pharmacognosy.this);
+
+        menuIcon = (ImageView) findViewById(R.id.iv_Menu);
+        tabLayout = findViewById(R.id.tab_layout);
+        viewPager = findViewById(R.id.view_pager);
+
+        menuIcon.setOnClickListener(new b_2(6, this));
+
+        // TabLayout reads the titles from the adapter set at the end of onCreate.
+        tabLayout.setupWithViewPager(viewPager);
+
+        SectionsPagerAdapter tabsAdapter = new SectionsPagerAdapter(v());
+        // PharmacognosyFragment2 is the first tab ("Smart Notes"), and PharmacognosyFragment is
+        // the second tab.
+        tabsAdapter.d(new PharmacognosyFragment2(), "Smart Notes");
+        tabsAdapter.d(new PharmacognosyFragment(), "Bilingual (Hin+Eng)");
+        viewPager.setAdapter(tabsAdapter);
+    }
+}

@@ -1,0 +1,51 @@
+package com.pelvarex.dpharma1styear;
+
+import android.os.Bundle;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.viewpager.widget.ViewPager;
+
+import app.books.SectionsPagerAdapter;
+import app.books.SmartSocialPharmacyFragment;
+import app.books.SocialPharmacyFragment;
+
+import b6.c0_2;
+
+import com.google.android.material.tabs.TabLayout;
+
+import app.compat.b_2;
+import app.compat.o_2;
+
+/**
+ * Shows two tabs of social pharmacy notes in a ViewPager under a banner.
+ */
+public class SocialPharmacy extends o_2 {
+
+    public ImageView menuIcon;
+    public TabLayout tabLayout;
+    public ViewPager viewPager;
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_social_pharmacy);
+
+        c0_2.z((LinearLayout) findViewById(R.id.banner_main), SocialPharmacy.this);
+
+        menuIcon = (ImageView) findViewById(R.id.iv_Menu);
+        tabLayout = findViewById(R.id.tab_layout);
+        viewPager = findViewById(R.id.view_pager);
+
+        menuIcon.setOnClickListener(new b_2(7, this));
+
+        // Linking happens before setAdapter. The titles appear once the adapter is set below.
+        tabLayout.setupWithViewPager(viewPager);
+
+        SectionsPagerAdapter tabsAdapter = new SectionsPagerAdapter(v());
+        // The order of adding sets tab positions: "Smart Notes" at 0 and "Bilingual (Hin+Eng)" at
+        // 1.
+        tabsAdapter.d(new SmartSocialPharmacyFragment(), "Smart Notes");
+        tabsAdapter.d(new SocialPharmacyFragment(), "Bilingual (Hin+Eng)");
+        viewPager.setAdapter(tabsAdapter);
+    }
+}
