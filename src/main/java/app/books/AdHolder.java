@@ -10,7 +10,7 @@ import com.google.android.ads.nativetemplates.TemplateView;
  * Holds the native ad TemplateView, found by my_template in the row view, looked up once per
  * holder.
  */
-public final class AdHolder extends androidx.recyclerview.widget.d1_2 {
+public final class AdHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     public final TemplateView templateView;
 
     public AdHolder(View view) {

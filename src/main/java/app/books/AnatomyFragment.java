@@ -28,15 +28,15 @@ public class AnatomyFragment extends Fragment {
     public ArrayList<NoteItem> lessons;
 
     @Override
-    public final View x(LayoutInflater inflater, ViewGroup container) {
-        View view = l().inflate(R.layout.fragment_hap__smart, null);
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, android.os.Bundle savedInstanceState) {
+        View view = getLayoutInflater().inflate(R.layout.fragment_hap__smart, null);
         recyclerView = view.findViewById(R.id.recyclerView);
         // The list's bounds do not depend on its contents, which lets RecyclerView skip a full
         // relayout when items change.
         recyclerView.setHasFixedSize(true);
         // host activity lookup, result unused
-        i();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        getActivity();
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         // A new list on each call keeps rows from accumulating if the view is rebuilt. Rows keep
         // the order in which they are added.
         lessons = new ArrayList<>();
@@ -59,12 +59,12 @@ public class AnatomyFragment extends Fragment {
         BookCatalog.addLesson("Endocrine System","Endocrine glands and Hormones. Location of glands, their hormones and functions.pituitary, thyroid. Adrenal and pancreas", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID_3.appspot.com/o/HUMAN%20ANATOMY%20AND%20PHYSIOLOGY%2011.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", lessons);
         lessons.add(new NoteItem("Reproductive system", "Physiology and Anatomy of Reproductive system.", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID_3.appspot.com/o/HUMAN%20ANATOMY%20AND%20PHYSIOLOGY%2012.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"));
         // The adapter gets the list only after every chapter entry has been added to it.
-        LessonAdapter adapter = new LessonAdapter(i(),lessons);
+        LessonAdapter adapter = new LessonAdapter(getActivity(),lessons);
         recyclerView.setAdapter(adapter);
 
         // An interstitial is requested on every view creation, after the adapter is set and before
         // the view is returned.
-        CompatHelper.showInterstitial(i());
+        CompatHelper.showInterstitial(getActivity());
         return view;
     }
 }

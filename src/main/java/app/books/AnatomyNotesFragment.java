@@ -15,15 +15,15 @@ import java.util.ArrayList;
 /**
  * Lists the human anatomy and physiology note chapters with links to their PDFs.
  */
-public class AnatomyNotesFragment extends androidx.fragment.app.v_2 {
+public class AnatomyNotesFragment extends androidx.fragment.app.Fragment {
 
     public ArrayList<NoteItem> notes;
     public RecyclerView recycler;
 
 
     @Override
-    public final View x(LayoutInflater inflater, ViewGroup container) {
-        View view = l().inflate(R.layout.fragment_hap__bilingual, null);
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, android.os.Bundle savedInstanceState) {
+        View view = getLayoutInflater().inflate(R.layout.fragment_hap__bilingual, null);
 
         recycler = view.findViewById(R.id.recyclerView);
         // Tells RecyclerView that its own size never depends on the adapter contents, so item
@@ -32,7 +32,7 @@ public class AnatomyNotesFragment extends androidx.fragment.app.v_2 {
         recycler.setHasFixedSize(true);
         // LinearLayoutManager defaults to vertical orientation, giving one chapter per row in
         // adding order.
-        recycler.setLayoutManager(new LinearLayoutManager(i()));
+        recycler.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         // A fresh list is built on every call, so a recreated view never shows the chapters twice.
         notes = new ArrayList<>();
@@ -143,12 +143,12 @@ public class AnatomyNotesFragment extends androidx.fragment.app.v_2 {
 
         // The adapter is attached only after every entry is added, so the first layout pass
         // already sees the full list.
-        LessonAdapter lessonAdapter = new LessonAdapter(i(), notes);
+        LessonAdapter lessonAdapter = new LessonAdapter(getActivity(), notes);
         recycler.setAdapter(lessonAdapter);
 
         // Runs on every view creation, not once per fragment instance, and only after the adapter
         // is in place.
-        CompatHelper.showInterstitial(i());
+        CompatHelper.showInterstitial(getActivity());
 
         return view;
     }

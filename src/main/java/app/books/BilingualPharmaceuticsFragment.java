@@ -24,7 +24,7 @@ public class BilingualPharmaceuticsFragment extends Fragment {
     public ArrayList notes;
 
     @Override
-    public final View x(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, android.os.Bundle savedInstanceState) {
         // Inflated without a parent, so layout_width and layout_height on the layout's root
         // element are not applied at this point.
         View inflate = getLayoutInflater().inflate(R.layout.fragment_pharmaceutics__bilingual, null);
@@ -33,8 +33,8 @@ public class BilingualPharmaceuticsFragment extends Fragment {
         // Tells RecyclerView that adapter changes never resize the list view itself, so it can
         // skip remeasuring its own bounds.
         recycler.setHasFixedSize(true);
-        i();
-        this.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        getActivity();
+        this.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         // A new list on every call, so creating the view again rebuilds the rows rather than
         // adding a second copy to an earlier list.
@@ -90,11 +90,11 @@ public class BilingualPharmaceuticsFragment extends Fragment {
                 "with examples, advantages, and challenges " , "https://firebasestorage.googleapis.com/v0/b/storage-three.example/o/New%20Notes%2F17.PHARMACEUTICS.pdf?alt=media&token=DOWNLOAD_TOKEN"));
         // Created only after the list is filled, so the adapter holds every entry before the
         // RecyclerView first binds rows.
-        LessonAdapter lessonAdapter = new LessonAdapter(i(), notes);
+        LessonAdapter lessonAdapter = new LessonAdapter(getActivity(), notes);
         recyclerView.setAdapter(lessonAdapter);
         // Runs on every view creation, so each return to this screen requests the interstitial
         // again.
-        CompatHelper.showInterstitial(i());
+        CompatHelper.showInterstitial(getActivity());
         return inflate;
     }
 

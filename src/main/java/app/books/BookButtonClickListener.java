@@ -30,14 +30,14 @@ public final class BookButtonClickListener implements View.OnClickListener {
             case 0:
                 // The URI comes from the "books_medialink" config value. ACTION_VIEW leaves the
                 // choice of app to the system.
-                Intent Slide0 = new Intent(Intent.ACTION_VIEW, Uri.parse(AdUnitProvider.getValue(fragment.i(), "books_medialink")));
-               fragment. O(Slide0);
+                Intent Slide0 = new Intent(Intent.ACTION_VIEW, Uri.parse(AdUnitProvider.getValue(fragment.getActivity(), "books_medialink")));
+               fragment.startActivity(Slide0);
                 break;
             case 1:
                 // Every click builds a new dialog and stores it in fragment.configLoader,
                 // replacing the previous reference.
-                fragment.configLoader = new ContentDialog(fragment.i());
-                View view1  = fragment.l().inflate(R.layout.d1book1, null);
+                fragment.configLoader = new ContentDialog(fragment.getActivity());
+                View view1  = fragment.getLayoutInflater().inflate(R.layout.d1book1, null);
                 fragment.configLoader.setContentView(view1);
                 Button btnd1book1 = view1.findViewById(R.id.btnd1book1);
                 // In every dialog, listener index 0 opens the book's own activity and index 1
@@ -51,8 +51,8 @@ public final class BookButtonClickListener implements View.OnClickListener {
 
                 break;
             case 2:
-                fragment.configLoader = new ContentDialog(fragment.i());
-                View view2  = fragment.l().inflate(R.layout.d1book2, null);
+                fragment.configLoader = new ContentDialog(fragment.getActivity());
+                View view2  = fragment.getLayoutInflater().inflate(R.layout.d1book2, null);
                 fragment.configLoader.setContentView(view2);
 
                 Button btnd1book2 = view2.findViewById(R.id.btnd1book2);
@@ -65,8 +65,8 @@ public final class BookButtonClickListener implements View.OnClickListener {
 
                 break;
             case 3:
-                fragment.configLoader = new ContentDialog(fragment.i());
-                View view3  = fragment.l().inflate(R.layout.d1book3, null);
+                fragment.configLoader = new ContentDialog(fragment.getActivity());
+                View view3  = fragment.getLayoutInflater().inflate(R.layout.d1book3, null);
                 fragment.configLoader.setContentView(view3);
 
                 Button btnd1book3 = view3.findViewById(R.id.btnd1book3);
@@ -78,8 +78,8 @@ public final class BookButtonClickListener implements View.OnClickListener {
 
                 break;
             case 4:
-                fragment.configLoader = new ContentDialog(fragment.i());
-                View view5  = fragment.l().inflate(R.layout.d1book5, null);
+                fragment.configLoader = new ContentDialog(fragment.getActivity());
+                View view5  = fragment.getLayoutInflater().inflate(R.layout.d1book5, null);
                 fragment.configLoader.setContentView(view5);
 
                 Button btnd1book5 = view5.findViewById(R.id.btnd1book5);
@@ -93,8 +93,8 @@ public final class BookButtonClickListener implements View.OnClickListener {
                 break;
             // Every action above 4 lands here and shows the d1book6 dialog.
             default:
-                fragment.configLoader = new ContentDialog(fragment.i());
-                View view6  = fragment.l().inflate(R.layout.d1book6, null);
+                fragment.configLoader = new ContentDialog(fragment.getActivity());
+                View view6  = fragment.getLayoutInflater().inflate(R.layout.d1book6, null);
                 fragment.configLoader.setContentView(view6);
 
                 Button btnd1book6 = view6.findViewById(R.id.btnd1book6);

@@ -38,7 +38,7 @@ import validation.Checks;
  * Books screen. It starts interstitial and native ad loads, fills its texts and media image from
  * AdUnitProvider strings, and attaches click listeners with indexes 0 to 5.
  */
-public class BooksFragment extends androidx.fragment.app.v_2 {
+public class BooksFragment extends androidx.fragment.app.Fragment {
     public ImageView mediaImage;
     public ConfigLoader configLoader;
     public final String[] links = new String[10];
@@ -56,16 +56,16 @@ public class BooksFragment extends androidx.fragment.app.v_2 {
     public TextView mainText;
 
     @Override
-    public final View x(LayoutInflater inflater, ViewGroup container) {
-        View view = this.l().inflate(R.layout.fragment_d2_books, null);
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, android.os.Bundle savedInstanceState) {
+        View view = this.getLayoutInflater().inflate(R.layout.fragment_d2_books, null);
         AdRequestBuilder requestBuilder = new AdRequestBuilder();
         AdRequestWrapper request = new AdRequestWrapper(requestBuilder);
-        String interstitialAdUnitId = AdUnitProvider.getString(this.i(), "interstitial");
+        String interstitialAdUnitId = AdUnitProvider.getString(this.getActivity(), "interstitial");
         // The interstitial load starts before the view is filled. The callback gets this fragment,
         // and the click listeners check interstitialAd for null before showing it.
-        ActionCallback.load(this.i(), interstitialAdUnitId, request, new InterstitialLoadCallback(5, this));
-        androidx.fragment.app.y_2 activity = this.i();
-        String nativeAdUnitId = AdUnitProvider.getString(this.i(), "nativeAds");
+        ActionCallback.load(this.getActivity(), interstitialAdUnitId, request, new InterstitialLoadCallback(5, this));
+        androidx.fragment.app.FragmentActivity activity = this.getActivity();
+        String nativeAdUnitId = AdUnitProvider.getString(this.getActivity(), "nativeAds");
         Checks.checkNotNull(activity, "context cannot be null");
         android.support.v4.media.b_2 clientFactory = AdClientRegistry.instance.factory;
         ip adapterCreator = new ip();
@@ -103,18 +103,18 @@ public class BooksFragment extends androidx.fragment.app.v_2 {
         this.mediaButton = (Button) view.findViewById(R.id.media_button);
         this.mediaImage = (ImageView) view.findViewById(R.id.media_image);
         this.mediaContainer = (LinearLayout) view.findViewById(R.id.media_container);
-        androidx.fragment.app.y_2 glideActivity = this.i();
+        androidx.fragment.app.FragmentActivity glideActivity = this.getActivity();
         // Glide request for the books_media_image URL, built from the request manager's own
         // context and Glide instance, with mediaImage as its target.
         com.bumptech.glide.p_2 requestManager = com.bumptech.glide.b_2.b(glideActivity).c(glideActivity);
-        String mediaImageUrl = AdUnitProvider.getString(this.i(), "books_media_image");
+        String mediaImageUrl = AdUnitProvider.getString(this.getActivity(), "books_media_image");
         Context context = requestManager.C;
         com.bumptech.glide.b_2 glide = requestManager.B;
         new com.bumptech.glide.n_2(glide, requestManager, Drawable.class, context).z(mediaImageUrl).x(this.mediaImage);
-        this.mainText.setText(AdUnitProvider.getString(this.i(), "books_primary"));
-        this.secondaryText.setText(AdUnitProvider.getString(this.i(), "books_body"));
-        this.statusText.setText(AdUnitProvider.getString(this.i(), "book_status"));
-        this.mediaButton.setText(AdUnitProvider.getString(this.i(), "books_button"));
+        this.mainText.setText(AdUnitProvider.getString(this.getActivity(), "books_primary"));
+        this.secondaryText.setText(AdUnitProvider.getString(this.getActivity(), "books_body"));
+        this.statusText.setText(AdUnitProvider.getString(this.getActivity(), "book_status"));
+        this.mediaButton.setText(AdUnitProvider.getString(this.getActivity(), "books_button"));
         this.mediaButton.setOnClickListener(new BookButtonClickListener(this, 0));
         // links must be filled before the container listeners below are attached, because the book
         // listeners read indexes 2, 3 and 4 at click time. Only indexes 0 to 4 are set here; 5 to

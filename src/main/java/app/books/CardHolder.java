@@ -12,7 +12,7 @@ import com.pelvarex.dpharma1styear.R;
  * Looks up the card, title and description views once per row view, so later code can reach them
  * through these fields.
  */
-public final class CardHolder extends androidx.recyclerview.widget.d1_2 {
+public final class CardHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     public final CardView cardView;
     public final TextView titleText;
     public final TextView descriptionText;

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.v_2;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,17 +18,17 @@ import java.util.ArrayList;
  * Shows the pharmaceutical chemistry chapters as a scrolling list. Each row has a chapter title, a
  * topic summary and a link to that chapter's PDF.
  */
-public class ChemistryBookFragment extends v_2 {
+public class ChemistryBookFragment extends Fragment {
 
     public RecyclerView recyclerView;
     public ArrayList<NoteItem> entries;
 
     @Override
-    public final View x(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, android.os.Bundle savedInstanceState) {
 
         // The layout is inflated with a null parent, so it is not attached to any container here;
         // the returned view is what this method hands back.
-        View view = l().inflate(R.layout.fragment_pharmaceuticalchemistry__smart,null );
+        View view = getLayoutInflater().inflate(R.layout.fragment_pharmaceuticalchemistry__smart,null );
 
         recyclerView = view.findViewById(R.id.recyclerView);
         // The list is filled once, before the adapter is attached, and never changed afterwards.
@@ -36,7 +36,7 @@ public class ChemistryBookFragment extends v_2 {
         recyclerView.setHasFixedSize(true);
         // LinearLayoutManager defaults to a vertical, top-to-bottom list, so rows appear in the
         // order they sit in entries.
-        recyclerView.setLayoutManager(new LinearLayoutManager(i()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         // A new list on each call keeps rows from a previous view from carrying over when the view
         // is rebuilt.
@@ -107,14 +107,14 @@ public class ChemistryBookFragment extends v_2 {
         entries.add(new NoteItem("Anti-Neoplastic Agents", "Cyclophosphamide*, Busulfan,Mercaptopurine, Fluorouracil*, Methotrexate,Dactinomycin, Doxorubicin Hydrochloride, VinblastineSulphate, Cisplatin*, Dromostanolone Propionate","https://firebasestorage.googleapis.com/v0/b/PROJECT_ID_3.appspot.com/o/New%20Pharmaceutical%20Chemistry%2036.pdf?alt=media&token=TOKEN_36"));
 
         // Setup your adapter
-        ChapterAdapter adapter = new ChapterAdapter(i(), entries);
+        ChapterAdapter adapter = new ChapterAdapter(getActivity(), entries);
         // The adapter is set only after entries is complete, so the first layout pass already sees
         // every row.
         recyclerView.setAdapter(adapter);
 
         // Runs on every view creation, after the list is attached, so the interstitial call never
         // delays list setup.
-        CompatHelper.showInterstitial(i());
+        CompatHelper.showInterstitial(getActivity());
 
 
         return view;

@@ -20,7 +20,7 @@ import java.net.URLConnection;
 
 import javax.net.ssl.HttpsURLConnection;
 
-import app.compat.o_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Fetches a stream on a background thread and hands it to the host's pdfView on the UI thread. The
@@ -30,9 +30,9 @@ public final class ContentDownloadTask extends AsyncTask {
    public ProgressDialog progressDialog;
    // Selects the hosting activity: 0-4 are the book screens over HTTPS, any other value is the pdf screen.
    public final int mode;
-   public final o_2 host;
+   public final AppCompatActivity host;
 
-   public ContentDownloadTask(o_2 host, int mode) {
+   public ContentDownloadTask(AppCompatActivity host, int mode) {
       this.mode = mode;
       this.host = host;
    }

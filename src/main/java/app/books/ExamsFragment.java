@@ -18,21 +18,21 @@ import catalog.BookCatalog;
  * Exams screen. It lists past question papers as ProductItems in one RecyclerView, five subjects
  * per year block, with the year blocks running from 2022 down to 2015.
  */
-public class ExamsFragment extends androidx.fragment.app.v_2 {
+public class ExamsFragment extends androidx.fragment.app.Fragment {
     public RecyclerView recyclerView;
     public ArrayList items;
 
     @Override
-    public final View x(LayoutInflater inflater, ViewGroup container) {
-        View view = this.l().inflate(R.layout.fragment_d2_exams, null);
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, android.os.Bundle savedInstanceState) {
+        View view = this.getLayoutInflater().inflate(R.layout.fragment_d2_exams, null);
         RecyclerView list = (RecyclerView) view.findViewById(R.id.recyclerView);
         this.recyclerView = list;
         // The list is built once and set before the adapter is attached, so a fixed size lets the
         // RecyclerView skip re-measuring itself when its contents change.
         list.setHasFixedSize(true);
         list = this.recyclerView;
-        this.i();
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+        this.getActivity();
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
         list.setLayoutManager(linearLayoutManager);
         // Rows 0 to 4. The same four variables are reused for every row, so each block must set
         // all four before its addProduct call.
@@ -240,11 +240,11 @@ public class ExamsFragment extends androidx.fragment.app.v_2 {
 
         // The adapter receives this same list instance. Rows added to items after this point would
         // need an adapter notify call to appear.
-        ProductAdapter productAdapter = new ProductAdapter(this.i(), this.items);
+        ProductAdapter productAdapter = new ProductAdapter(this.getActivity(), this.items);
         RecyclerView r_v = this.recyclerView;
         r_v.setAdapter(productAdapter);
         // The interstitial call runs after the adapter is attached, once on each call of x.
-        CompatHelper.showInterstitial(this.i());
+        CompatHelper.showInterstitial(this.getActivity());
         return view;
     }
 }

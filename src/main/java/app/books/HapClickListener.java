@@ -31,27 +31,27 @@ public final class HapClickListener implements View.OnClickListener {
 
         switch (selected) {
             case 0:
-                intent = new Intent(listener.fragment.i(), Book_HAP.class);
+                intent = new Intent(listener.fragment.getActivity(), Book_HAP.class);
                 fragment = listener.fragment;
-                fragment.O(intent);
+                fragment.startActivity(intent);
                 interstitialAd = fragment.interstitialAd;
                 // The interstitial is shown after the intent is handed over, and only when the
                 // field is non-null; null skips the ad.
                 if (interstitialAd != null) {
-                    interstitialAd.show(fragment.i());
+                    interstitialAd.show(fragment.getActivity());
                 }
                 break;
             default:
-                intent = new Intent(listener.fragment.i(), ShowActivity.class);
+                intent = new Intent(listener.fragment.getActivity(), ShowActivity.class);
                 fragment = listener.fragment;
                 // Index 3 of the fragment's links array is read at click time. BooksFragment.x
                 // sets it before attaching the container listeners.
                 int index_ = 3;
                 intent.putExtra("links", fragment.links[index_]);
-                fragment.O(intent);
+                fragment.startActivity(intent);
                 interstitialAd = fragment.interstitialAd;
                 if (interstitialAd != null) {
-                    interstitialAd.show(fragment.i());
+                    interstitialAd.show(fragment.getActivity());
                 }
                 break;
         }

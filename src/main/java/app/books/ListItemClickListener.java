@@ -15,11 +15,11 @@ import ads.CompatHelper;
  * to the calendar branch, with holder as the date picker's year adapter.
  */
 public final class ListItemClickListener implements View.OnClickListener {
-    public final androidx.recyclerview.widget.f0_2 holder;
+    public final androidx.recyclerview.widget.RecyclerView.Adapter holder;
     public final int position;
     public final int mode;
 
-    public ListItemClickListener(androidx.recyclerview.widget.f0_2 holder, int position, int mode) {
+    public ListItemClickListener(androidx.recyclerview.widget.RecyclerView.Adapter holder, int position, int mode) {
         this.holder = holder;
         this.position = position;
         this.mode = mode;
@@ -29,7 +29,7 @@ public final class ListItemClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int selectedMode = this.mode;
         int itemPosition = this.position;
-        androidx.recyclerview.widget.f0_2 adapter = this.holder;
+        androidx.recyclerview.widget.RecyclerView.Adapter adapter = this.holder;
 
         Intent intent;
         ProductAdapter productAdapter;

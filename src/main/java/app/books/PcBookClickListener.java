@@ -22,23 +22,23 @@ public final class PcBookClickListener implements View.OnClickListener {
     public void onClick(View view) {
         switch (action) {
             case 0:
-                Intent intent1 = new Intent(holder.fragment.i(), Book_PC.class);
-                holder.fragment.O(intent1);
+                Intent intent1 = new Intent(holder.fragment.getActivity(), Book_PC.class);
+                holder.fragment.startActivity(intent1);
 
                 // A null interstitialAd only skips the ad; the activity has already been started
                 // either way.
                 if (holder.fragment.interstitialAd != null) {
-                    holder.fragment.interstitialAd.show(holder.fragment.i());
+                    holder.fragment.interstitialAd.show(holder.fragment.getActivity());
                 }
                 break;
             default:
 
-                Intent intent = new Intent(holder.fragment.i(), ShowActivity.class);
+                Intent intent = new Intent(holder.fragment.getActivity(), ShowActivity.class);
                 intent.putExtra("links", holder.fragment.links[1]);
-                holder.fragment.O(intent);
+                holder.fragment.startActivity(intent);
 
                 if (holder.fragment.interstitialAd != null) {
-                    holder.fragment.interstitialAd.show(holder.fragment.i());
+                    holder.fragment.interstitialAd.show(holder.fragment.getActivity());
                 }
                 break;
 

@@ -4,8 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.v_2;
-import androidx.fragment.app.y_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,7 +20,7 @@ import catalog.BookCatalog;
  * Screen listing the chemistry notes. The list is rebuilt from scratch each time the view is
  * created, and an interstitial is requested at the end of every build.
  */
-public class PharmaNotesFragment extends v_2 {
+public class PharmaNotesFragment extends Fragment {
 
     public RecyclerView recycler;
     /**
@@ -30,11 +30,11 @@ public class PharmaNotesFragment extends v_2 {
     public ArrayList notes;
 
     @Override
-    public final View x(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, android.os.Bundle savedInstanceState) {
 
         // Inflated without a parent, so the root's layout params are not resolved against the
         // container. The returned view is attached by the caller, not here.
-        View 视图 = l().inflate(R.layout.fragment_pharmaceuticalchemistry__bilingual, null);
+        View 视图 = getLayoutInflater().inflate(R.layout.fragment_pharmaceuticalchemistry__bilingual, null);
 
         recycler = (RecyclerView) 视图.findViewById(R.id.recyclerView);
         // Declares that adapter content changes do not resize the RecyclerView itself. This lets
@@ -42,8 +42,8 @@ public class PharmaNotesFragment extends v_2 {
         recycler.setHasFixedSize(true);
 
         // the activity is fetched here but not passed on
-        i();
-        recycler.setLayoutManager(new LinearLayoutManager(1));
+        getActivity();
+        recycler.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         // Java evaluates arguments left to right, so notes is assigned a new list before this
         // first addNote runs. This call must stay first: every later call passes notes and relies
@@ -142,14 +142,14 @@ public class PharmaNotesFragment extends v_2 {
                 "Cyclophosphamide*, Busulfan, Mercaptopurine, Fluorouracil*, Methotrexate, Dactinomycin, Doxorubicin Hydrochloride, Vinblastine Sulphate, Cisplatin*, Dromostanolone Propionate",
                 "https://firebasestorage.googleapis.com/v0/b/your-project-3.appspot.com/o/New%20Notes%2F13.PHARMACEUTICS%20CHEMISTRY.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_13"));
 
-        y_2 activity = i();
+        FragmentActivity activity = getActivity();
         // The adapter receives the same list object that was just filled. It must be created after
         // the last add so the first layout sees every entry.
         LessonAdapter adapter = new LessonAdapter(activity, notes);
         recycler.setAdapter(adapter);
         // Called after the adapter is attached, so the list is already set up when the
         // interstitial request is made. This runs on every view creation, not once per fragment.
-        CompatHelper.showInterstitial(i());
+        CompatHelper.showInterstitial(getActivity());
         return 视图;
 
     }

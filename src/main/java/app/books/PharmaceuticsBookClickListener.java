@@ -23,27 +23,27 @@ public final class PharmaceuticsBookClickListener implements View.OnClickListene
     public void onClick(View view) {
         switch (action) {
             case 0:
-                Intent intent1 = new Intent(holder.fragment.i(), Book_Pharmaceutics.class);
-                holder.fragment.O(intent1);
+                Intent intent1 = new Intent(holder.fragment.getActivity(), Book_Pharmaceutics.class);
+                holder.fragment.startActivity(intent1);
 
 
 
                 // The activity is started first. The interstitial is shown over it only when
                 // interstitialAd is not null.
                 if (holder.fragment.interstitialAd != null) {
-                    holder.fragment.interstitialAd.show(holder.fragment.i());
+                    holder.fragment.interstitialAd.show(holder.fragment.getActivity());
                 }
                 break;
             default:
 
-                Intent intent = new Intent(holder.fragment.i(), ShowActivity.class);
+                Intent intent = new Intent(holder.fragment.getActivity(), ShowActivity.class);
                 // links index 0 belongs to Pharmaceutics; the PC dialog uses index 1.
                 intent.putExtra("links", holder.fragment.links[0]);
-                holder.fragment.O(intent);
+                holder.fragment.startActivity(intent);
 
 
                 if (holder.fragment.interstitialAd != null) {
-                    holder.fragment.interstitialAd.show(holder.fragment.i());
+                    holder.fragment.interstitialAd.show(holder.fragment.getActivity());
                 }
                 break;
         }

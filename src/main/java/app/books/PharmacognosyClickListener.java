@@ -31,26 +31,26 @@ public final class PharmacognosyClickListener implements View.OnClickListener {
 
         switch (selected) {
             case 0:
-                intent = new Intent(listener.fragment.i(), Book_Pharmacognosy.class);
+                intent = new Intent(listener.fragment.getActivity(), Book_Pharmacognosy.class);
                 fragment = listener.fragment;
-                fragment.O(intent);
+                fragment.startActivity(intent);
                 // The interstitial is shown after the intent is handed to the fragment, and only
                 // when interstitialAd is non-null; a null field skips the ad without error.
                 interstitialAd = fragment.interstitialAd;
                 if (interstitialAd != null) {
-                    interstitialAd.show(fragment.i());
+                    interstitialAd.show(fragment.getActivity());
                 }
                 break;
             default:
-                intent = new Intent(listener.fragment.i(), ShowActivity.class);
+                intent = new Intent(listener.fragment.getActivity(), ShowActivity.class);
                 fragment = listener.fragment;
                 // links[2] is read at click time. BooksFragment.x fills it before any container
                 // listener is attached.
                 intent.putExtra("links", fragment.links[2]);
-                fragment.O(intent);
+                fragment.startActivity(intent);
                 interstitialAd = fragment.interstitialAd;
                 if (interstitialAd != null) {
-                    interstitialAd.show(fragment.i());
+                    interstitialAd.show(fragment.getActivity());
                 }
                 break;
         }

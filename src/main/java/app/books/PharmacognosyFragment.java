@@ -29,7 +29,7 @@ public class PharmacognosyFragment extends Fragment {
      * recreated. The container argument is not used.
      */
     @Override
-    public final View x(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, android.os.Bundle savedInstanceState) {
         // Inflated with a null parent, so layout parameters on the root of the XML are not
         // resolved against any container.
         View rootView = getLayoutInflater().inflate(R.layout.fragment_pharmacognosy__bilingual, null);

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import ads.CompatHelper;
-import androidx.fragment.app.v_2;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,7 +19,7 @@ import catalog.BookCatalog;
  * Screen listing the Pharmacognosy chapters. Each row is a NoteItem whose link points at that
  * chapter's PDF.
  */
-public class PharmacognosyFragment2 extends v_2 {
+public class PharmacognosyFragment2 extends Fragment {
 
     /**
      * Set in x() and replaced each time the view is built again.
@@ -36,17 +36,17 @@ public class PharmacognosyFragment2 extends v_2 {
      * interstitial. Returns the inflated root.
      */
     @Override
-    public final View x(LayoutInflater inflater, ViewGroup container) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, android.os.Bundle savedInstanceState) {
         // Inflated with a null parent, so the root's layout_* attributes from the XML are not
         // resolved against a container here.
-        View view = l().inflate(R.layout.fragment_pharmacognosy__smart, null);
+        View view = getLayoutInflater().inflate(R.layout.fragment_pharmacognosy__smart, null);
 
         recyclerView = view.findViewById(R.id.recyclerView);
         // Fixed size tells RecyclerView that changes to adapter content never change its own
         // dimensions. This lets it skip a full layout pass on item updates.
         recyclerView.setHasFixedSize(true);
         // Vertical single-column list, the LinearLayoutManager default.
-        recyclerView.setLayoutManager(new LinearLayoutManager(i()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         // Each addChapter call below takes the title, the description text, the PDF link and then
         // the list to fill. The first three are in the same order as the NoteItem constructor. An
@@ -134,13 +134,13 @@ public class PharmacognosyFragment2 extends v_2 {
 
 
         //Creating our adapter
-        ChapterAdapter adapter = new ChapterAdapter(i(), items);
+        ChapterAdapter adapter = new ChapterAdapter(getActivity(), items);
         //Now adding the adapter to recyclerview
         recyclerView.setAdapter(adapter);
 
         // Runs every time x() builds the view, after the adapter is attached. Returning to this
         // screen therefore calls showInterstitial again.
-        CompatHelper.showInterstitial(i());
+        CompatHelper.showInterstitial(getActivity());
 
         return view;
     }

@@ -15,28 +15,28 @@ import java.util.List;
  * Adapter over a raw List. Every element must be a ProductItem, or the casts here and in
  * ListItemClickListener fail. The row count is the list size.
  */
-public final class ProductAdapter extends androidx.recyclerview.widget.f0_2 {
+public final class ProductAdapter extends RecyclerView.Adapter {
     public final List items;
     public final Context context;
 
-    public ProductAdapter(androidx.fragment.app.y_2 context, List items) {
+    public ProductAdapter(androidx.fragment.app.FragmentActivity context, List items) {
         this.context = context;
         this.items = items;
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.items.size();
     }
 
     @Override
-    public final androidx.recyclerview.widget.d1_2 e(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
         View itemView = LayoutInflater.from(this.context).inflate(R.layout.layout_products2, null);
         return new ProductHolder(itemView);
     }
 
     @Override
-    public final void d(androidx.recyclerview.widget.d1_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ProductHolder productHolder = (ProductHolder) holder;
         ProductItem item = (ProductItem) this.items.get(position);
         String title = item.title;

@@ -12,7 +12,7 @@ import com.pelvarex.dpharma1styear.R;
  * View holder for one layout_products2 row. Unlike CardHolder, it keeps the image view, which
  * ProductAdapter.d sets for each item.
  */
-public final class ProductHolder extends androidx.recyclerview.widget.d1_2 {
+public final class ProductHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     public final CardView cardView;
     public final TextView titleText;
     public final TextView descriptionText;

@@ -24,7 +24,7 @@ public class SmartPharmaceuticsFragment extends Fragment {
     public ArrayList notes;
 
     @Override
-    public final View x(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, android.os.Bundle savedInstanceState) {
         // Inflated without a parent, so layout_width and layout_height on the layout's root
         // element are not applied at this point.
         View inflate = getLayoutInflater().inflate(R.layout.fragment_pharmaceutics__smart, null);
@@ -32,8 +32,8 @@ public class SmartPharmaceuticsFragment extends Fragment {
         this.recyclerView = recycler;
         // Lets RecyclerView skip remeasuring its own bounds when adapter contents change.
         recycler.setHasFixedSize(true);
-        i();
-        this.recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        getActivity();
+        this.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         // Replaced on every call, so recreating the view does not stack the entries twice.
         this.notes = new ArrayList();
@@ -85,11 +85,11 @@ public class SmartPharmaceuticsFragment extends Fragment {
                 " Introduction, Classification" +
                 "with examples, advantages, and challenges " , "https://firebasestorage.googleapis.com/v0/b/storage-three.example/o/New%20Pharmaceutics%2017.pdf?alt=media&token=DOWNLOAD_TOKEN"));
         // Built after the list is complete, so the first bind already sees all rows.
-        LessonAdapter lessonAdapter = new LessonAdapter(i(), notes);
+        LessonAdapter lessonAdapter = new LessonAdapter(getActivity(), notes);
         recyclerView.setAdapter(lessonAdapter);
 
         // Requested each time this view is created, not once per fragment.
-        CompatHelper.showInterstitial(i());
+        CompatHelper.showInterstitial(getActivity());
         return inflate;
     }
 

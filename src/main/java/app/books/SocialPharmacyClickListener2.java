@@ -31,27 +31,27 @@ public final class SocialPharmacyClickListener2 implements View.OnClickListener 
 
         switch (selected) {
             case 0:
-                intent = new Intent(listener.fragment.i(), Book_SocialPharmacy.class);
+                intent = new Intent(listener.fragment.getActivity(), Book_SocialPharmacy.class);
                 fragment = listener.fragment;
-                fragment.O(intent);
+                fragment.startActivity(intent);
                 interstitialAd = fragment.interstitialAd;
                 // The interstitial is shown after the intent is handed over, and only when
                 // interstitialAd is non-null; null skips the ad.
                 if (interstitialAd != null) {
-                    interstitialAd.show(fragment.i());
+                    interstitialAd.show(fragment.getActivity());
                 }
                 break;
             default:
-                intent = new Intent(listener.fragment.i(), ShowActivity.class);
+                intent = new Intent(listener.fragment.getActivity(), ShowActivity.class);
                 fragment = listener.fragment;
                 // Index 4 of links is read at click time. BooksFragment.x sets it before the
                 // container listeners exist, so a click always finds it filled.
                 int index_ = 4;
                 intent.putExtra("links", fragment.links[index_]);
-                fragment.O(intent);
+                fragment.startActivity(intent);
                 interstitialAd = fragment.interstitialAd;
                 if (interstitialAd != null) {
-                    interstitialAd.show(fragment.i());
+                    interstitialAd.show(fragment.getActivity());
                 }
                 break;
         }

@@ -29,15 +29,15 @@ public class SocialPharmacyFragment extends Fragment {
     public ArrayList<NoteItem> lessons;
 
     @Override
-    public final View x(LayoutInflater inflater, ViewGroup container) {
-        View view = l().inflate(R.layout.fragment_socialpharmacy__bilingual, null);
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, android.os.Bundle savedInstanceState) {
+        View view = getLayoutInflater().inflate(R.layout.fragment_socialpharmacy__bilingual, null);
         recyclerView = view.findViewById(R.id.recyclerView);
         // The list's own bounds do not depend on its contents, so RecyclerView can skip a full
         // relayout when items change.
         recyclerView.setHasFixedSize(true);
         // host activity lookup, result unused
-        i();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        getActivity();
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         // A new list on each call keeps rows from piling up if the view is rebuilt. Rows appear in
         // the order they are added below.
         lessons = new ArrayList<>();
@@ -69,12 +69,12 @@ public class SocialPharmacyFragment extends Fragment {
         BookCatalog.addLesson("Introduction to health systems","and all ongoing National Health programs in India, their objectives, functioning, outcome, and the role of pharmacists. ", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID_3.appspot.com/o/Social%20Pharmacy%20P-3%2F14.SOCIAL%20PHARMACY.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN", lessons);
         lessons.add(new NoteItem("Pharmacoeconomics","Introduction, basic terminologies, importance of pharmacoeconomics", "https://firebasestorage.googleapis.com/v0/b/YOUR_PROJECT_ID_3.appspot.com/o/Social%20Pharmacy%20P-3%2F15.SOCIAL%20PHARMACY.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN"));
         // The adapter gets the list only after every entry above has been added to it.
-        LessonAdapter adapter = new LessonAdapter(i(),lessons);
+        LessonAdapter adapter = new LessonAdapter(getActivity(),lessons);
         recyclerView.setAdapter(adapter);
 
         // An interstitial is requested every time the view is built. This happens after the list
         // is bound and before the view is returned.
-        CompatHelper.showInterstitial(i());
+        CompatHelper.showInterstitial(getActivity());
         return view;
     }
 }

@@ -15,7 +15,7 @@ import app.books.ContentDownloadTask;
 import app.books.InterstitialLoadCallback;
 import app.books.NoInternetDialogListener;
 
-import app.compat.o_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import ads.BannerAdHelper;
 
@@ -33,7 +33,7 @@ import x4.a_2;
  * Book screen that shows one PDF with a banner and an interstitial ad, and warns at startup when
  * no network is found.
  */
-public class Book_HAP extends o_2  {
+public class Book_HAP extends AppCompatActivity  {
     public PDFView pdfView ;
     public ImageView menuIcon ;
     public FloatingActionButton actionButton;

@@ -11,7 +11,7 @@ import app.books.AnatomyNotesFragment;
 import app.books.SectionsPagerAdapter;
 
 import app.compat.b_2;
-import app.compat.o_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import ads.BannerAdHelper;
 
@@ -20,7 +20,7 @@ import com.google.android.material.tabs.TabLayout;
 /**
  * Tab screen with two fragment pages below a banner.
  */
-public class HAP extends o_2 {
+public class HAP extends AppCompatActivity {
 
     public TabLayout tabLayout;
     public ViewPager viewPager;
@@ -48,7 +48,7 @@ public class HAP extends o_2 {
         tabLayout.setupWithViewPager(viewPager);
 
         //add Fragment
-        SectionsPagerAdapter adapter = new SectionsPagerAdapter(v());
+        SectionsPagerAdapter adapter = new SectionsPagerAdapter(getSupportFragmentManager());
         // Tabs are already linked to the pager, and TabLayout rebuilds its tabs when the pager's
         // adapter is set after these two pages are added.
         adapter.addFragment(new AnatomyFragment(), "Smart Notes");

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.appcompat.widget.i3_2;
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.fragment.app.v_2;
+import androidx.fragment.app.Fragment;
 
 import app.books.AdsInitListener;
 import app.books.MainFragmentSwitcher;
@@ -31,7 +31,7 @@ import com.google.android.material.navigation.NavigationView;
 import com.simform.custombottomnavigation.SSCustomBottomNavigation;
 
 import app.compat.f_2;
-import app.compat.o_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import g4.k_2;
 
@@ -65,7 +65,7 @@ import z7.g_2;
  * Home screen. At startup it requests consent info, an in-app review and update info, sets up
  * bottom navigation and the start drawer, and on each resume may request an open ad.
  */
-public class MainActivity extends o_2 {
+public class MainActivity extends AppCompatActivity {
     public TextView nameText, emailText;
     public Toolbar toolbar;
 

@@ -14,14 +14,14 @@ import com.bumptech.glide.b_2;
 import com.bumptech.glide.n_2;
 import com.bumptech.glide.p_2;
 
-import app.compat.o_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import hf.y_2;
 
 /**
  * Full-screen splash that shows an image and runs a countdown before moving on.
  */
-public class MyAds extends o_2 {
+public class MyAds extends AppCompatActivity {
 
     public ImageView splashImage;
     public TextView timerText;

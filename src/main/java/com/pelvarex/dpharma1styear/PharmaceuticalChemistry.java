@@ -15,12 +15,12 @@ import b6.c0_2;
 import com.google.android.material.tabs.TabLayout;
 
 import app.compat.b_2;
-import app.compat.o_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows two tabs of chemistry notes in a ViewPager under a banner.
  */
-public class PharmaceuticalChemistry extends o_2 {
+public class PharmaceuticalChemistry extends AppCompatActivity {
 
     public ImageView menuIcon;
     public TabLayout tabLayout;
@@ -43,7 +43,7 @@ public class PharmaceuticalChemistry extends o_2 {
         // setAdapter runs below.
         tabLayout.setupWithViewPager(viewPager);
 
-        SectionsPagerAdapter tabsAdapter = new SectionsPagerAdapter(v());
+        SectionsPagerAdapter tabsAdapter = new SectionsPagerAdapter(getSupportFragmentManager());
         // The order of these calls is the tab order: index 0 is "Smart Notes" and index 1 is the
         // bilingual tab.
         tabsAdapter.d(new ChemistryBookFragment(), "Smart Notes");

@@ -15,12 +15,12 @@ import b6.c0_2;
 import com.google.android.material.tabs.TabLayout;
 
 import app.compat.b_2;
-import app.compat.o_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows two tabs of pharmaceutics notes in a ViewPager under a banner.
  */
-public class Pharmaceutics extends o_2 {
+public class Pharmaceutics extends AppCompatActivity {
     public ImageView menuIcon;
     public TabLayout tabLayout;
     public ViewPager viewPager;
@@ -42,7 +42,7 @@ public class Pharmaceutics extends o_2 {
         // runs.
         tabLayout.setupWithViewPager(viewPager);
 
-        SectionsPagerAdapter tabsAdapter = new SectionsPagerAdapter(v());
+        SectionsPagerAdapter tabsAdapter = new SectionsPagerAdapter(getSupportFragmentManager());
         // The tab order follows the order of these calls, so "Smart Notes" is first and the
         // bilingual tab second.
         tabsAdapter.d(new SmartPharmaceuticsFragment(), "Smart Notes");

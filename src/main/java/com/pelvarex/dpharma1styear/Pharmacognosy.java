@@ -15,12 +15,12 @@ import b6.c0_2;
 import com.google.android.material.tabs.TabLayout;
 
 import app.compat.b_2;
-import app.compat.o_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows two tabs of pharmacognosy notes in a ViewPager under a banner.
  */
-public class Pharmacognosy extends o_2 {
+public class Pharmacognosy extends AppCompatActivity {
 
     public ImageView menuIcon;
     public TabLayout tabLayout;
@@ -42,7 +42,7 @@ public class Pharmacognosy extends o_2 {
         // TabLayout reads the titles from the adapter set at the end of onCreate.
         tabLayout.setupWithViewPager(viewPager);
 
-        SectionsPagerAdapter tabsAdapter = new SectionsPagerAdapter(v());
+        SectionsPagerAdapter tabsAdapter = new SectionsPagerAdapter(getSupportFragmentManager());
         // PharmacognosyFragment2 is the first tab ("Smart Notes"), and PharmacognosyFragment is
         // the second tab.
         tabsAdapter.d(new PharmacognosyFragment2(), "Smart Notes");

@@ -22,7 +22,7 @@ import app.books.WebScrollListener;
 
 import b6.c0_2;
 
-import app.compat.o_2;
+import androidx.appcompat.app.AppCompatActivity;
 import app.compat.y0_2;
 
 import font.loader.c_2;
@@ -31,7 +31,7 @@ import font.loader.c_2;
  * Shows the URL passed in the "links" extra in a WebView, with swipe refresh, an offline view and
  * back navigation through page history.
  */
-public class ShowActivity extends o_2 {
+public class ShowActivity extends AppCompatActivity {
 
     public ProgressBar progressBar;
     public ProgressDialog mprogressDialog;

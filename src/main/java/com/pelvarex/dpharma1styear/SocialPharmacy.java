@@ -15,12 +15,12 @@ import b6.c0_2;
 import com.google.android.material.tabs.TabLayout;
 
 import app.compat.b_2;
-import app.compat.o_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows two tabs of social pharmacy notes in a ViewPager under a banner.
  */
-public class SocialPharmacy extends o_2 {
+public class SocialPharmacy extends AppCompatActivity {
 
     public ImageView menuIcon;
     public TabLayout tabLayout;
@@ -41,7 +41,7 @@ public class SocialPharmacy extends o_2 {
         // Linking happens before setAdapter. The titles appear once the adapter is set below.
         tabLayout.setupWithViewPager(viewPager);
 
-        SectionsPagerAdapter tabsAdapter = new SectionsPagerAdapter(v());
+        SectionsPagerAdapter tabsAdapter = new SectionsPagerAdapter(getSupportFragmentManager());
         // The order of adding sets tab positions: "Smart Notes" at 0 and "Bilingual (Hin+Eng)" at
         // 1.
         tabsAdapter.d(new SmartSocialPharmacyFragment(), "Smart Notes");

@@ -12,7 +12,7 @@ import app.books.SplashNavigator;
 
 import d9.e_2;
 
-import app.compat.o_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.dispatch.c_2;
 
@@ -20,7 +20,7 @@ import app.dispatch.c_2;
  * Launch screen. It registers listeners for the "ads" and "mediasettings" entries, then moves on
  * after a delay that depends on connectivity.
  */
-public class SplashScreen extends o_2 {
+public class SplashScreen extends AppCompatActivity {
 
     public static final int NONE_FLAG = 0;
 

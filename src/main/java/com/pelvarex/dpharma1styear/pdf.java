@@ -15,7 +15,7 @@ import b6.BannerAdHelper;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import app.compat.o_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import hf.AdUnitProvider;
 
@@ -29,7 +29,7 @@ import app.books.LinkOrBackClickListener;
 
 import x4.ActionCallback;
 
-public class pdf extends o_2 {
+public class pdf extends AppCompatActivity {
     public String link = "";
 
     public ImageView menuImage;
