@@ -33,10 +33,10 @@ import com.google.android.gms.internal.ads.we0;
 import com.google.android.gms.internal.measurement.p4_2;
 
 import adlog.AdLogger;
-import adload.ActionCallback;
-import callbacks.InitListener;
-import callbacks.LoadCallback;
-import common.AdUnitProvider;
+import interstitial.ActionCallback;
+import app.books.AdsInitListener;
+import app.books.InterstitialLoadCallback;
+import util.SharedPrefs;
 import common.ResultContinuation;
 import concurrent.ResultFuture;
 import content.ContextDrawables;
@@ -45,8 +45,8 @@ import debug.ConfigDefaults;
 import debugsettings.DebugLoggingUpdater;
 import intrinsics.ParameterChecks;
 import outcome.ContinuationReceiver;
-import request.AdRequestBuilder;
-import request.AdRequestWrapper;
+import adsdk.AdRequestBuilder;
+import adsdk.AdRequestWrapper;
 import res.ComplexColor;
 import res.DrawableInflater;
 import res.ResourcesState;
@@ -240,12 +240,12 @@ public abstract class CompatHelper
      * "interstitial" key. The load is issued right after initialize returns.
      */
     public static void loadInterstitial(final Activity activity) {
-        final InitListener initListener = new InitListener(1);
+        final VelmeTo.OnInitializationCompleteListener initListener = new AdsInitListener();
         VelmeTo.getInstance().initialize(activity, initListener);
         final AdRequestBuilder builder = new AdRequestBuilder();
         final AdRequestWrapper request = new AdRequestWrapper(builder);
-        final String adUnitId = AdUnitProvider.getAdUnitId(activity, "interstitial");
-        ActionCallback.load(activity, adUnitId, request, new LoadCallback());
+        final String adUnitId = SharedPrefs.getString(activity, "interstitial");
+        ActionCallback.load(activity, adUnitId, request, new InterstitialLoadCallback(6, activity));
     }
 
     /**
@@ -413,6 +413,6 @@ public abstract class CompatHelper
      */
     public static final void join(final View view, final r_2 owner) {
         ParameterChecks.requireParameter(view, "<this>");
-        view.setTag(R.id_2.view_tree_lifecycle_owner, (Object)owner);
+        view.setTag(R.id.view_tree_lifecycle_owner, (Object)owner);
     }
 }

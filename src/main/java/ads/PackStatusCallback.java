@@ -23,4 +23,6 @@ public interface PackStatusCallback
     AsyncResult requestWithMap(final HashMap map);
 
     void reset();
+
+    void cancelPack(final int sessionId);
 }

@@ -148,7 +148,7 @@ public class AnatomyNotesFragment extends androidx.fragment.app.Fragment {
 
         // Runs on every view creation, not once per fragment instance, and only after the adapter
         // is in place.
-        CompatHelper.showInterstitial(getActivity());
+        CompatHelper.loadInterstitial(getActivity());
 
         return view;
     }

@@ -94,7 +94,7 @@ public class BilingualPharmaceuticsFragment extends Fragment {
         recyclerView.setAdapter(lessonAdapter);
         // Runs on every view creation, so each return to this screen requests the interstitial
         // again.
-        CompatHelper.showInterstitial(getActivity());
+        CompatHelper.loadInterstitial(getActivity());
         return inflate;
     }
 

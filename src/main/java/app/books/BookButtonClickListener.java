@@ -7,7 +7,7 @@ import android.widget.Button;
 
 import com.pelvarex.dpharma1styear.R;
 
-import config.AdUnitProvider;
+import util.SharedPrefs;
 import dialog.ContentDialog;
 
 /**
@@ -30,7 +30,7 @@ public final class BookButtonClickListener implements View.OnClickListener {
             case 0:
                 // The URI comes from the "books_medialink" config value. ACTION_VIEW leaves the
                 // choice of app to the system.
-                Intent Slide0 = new Intent(Intent.ACTION_VIEW, Uri.parse(AdUnitProvider.getValue(fragment.getActivity(), "books_medialink")));
+                Intent Slide0 = new Intent(Intent.ACTION_VIEW, Uri.parse(SharedPrefs.getString(fragment.getActivity(), "books_medialink")));
                fragment.startActivity(Slide0);
                 break;
             case 1:

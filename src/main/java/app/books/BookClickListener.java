@@ -6,7 +6,7 @@ import android.view.View;
 import com.pelvarex.dpharma1styear.Book_Pharmacognosy;
 import com.pelvarex.dpharma1styear.ShowActivity;
 
-import callbacks.ActionCallback;
+import interstitial.ActionCallback;
 
 /**
  * Action 0 goes back. Any other value opens the third PDF URL in ShowActivity.

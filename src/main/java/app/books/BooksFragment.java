@@ -30,8 +30,8 @@ import database.RealtimeStore;
 import app.compat.MultiDelegate;
 import interstitial.ActionCallback;
 import logging.AdLog;
-import remoteconfig.ConfigLoader;
-import settings.AdUnitProvider;
+import dialog.ContentDialog;
+import util.SharedPrefs;
 import validation.Checks;
 
 /**
@@ -40,7 +40,7 @@ import validation.Checks;
  */
 public class BooksFragment extends androidx.fragment.app.Fragment {
     public ImageView mediaImage;
-    public ConfigLoader configLoader;
+    public ContentDialog configLoader;
     public final String[] links = new String[10];
     public LinearLayout mediaContainer;
     public TextView secondaryText;
@@ -60,12 +60,12 @@ public class BooksFragment extends androidx.fragment.app.Fragment {
         View view = this.getLayoutInflater().inflate(R.layout.fragment_d2_books, null);
         AdRequestBuilder requestBuilder = new AdRequestBuilder();
         AdRequestWrapper request = new AdRequestWrapper(requestBuilder);
-        String interstitialAdUnitId = AdUnitProvider.getString(this.getActivity(), "interstitial");
+        String interstitialAdUnitId = SharedPrefs.getString(this.getActivity(), "interstitial");
         // The interstitial load starts before the view is filled. The callback gets this fragment,
         // and the click listeners check interstitialAd for null before showing it.
         ActionCallback.load(this.getActivity(), interstitialAdUnitId, request, new InterstitialLoadCallback(5, this));
         androidx.fragment.app.FragmentActivity activity = this.getActivity();
-        String nativeAdUnitId = AdUnitProvider.getString(this.getActivity(), "nativeAds");
+        String nativeAdUnitId = SharedPrefs.getString(this.getActivity(), "nativeAds");
         Checks.checkNotNull(activity, "context cannot be null");
         android.support.v4.media.b_2 clientFactory = AdClientRegistry.instance.factory;
         ip adapterCreator = new ip();
@@ -106,15 +106,13 @@ public class BooksFragment extends androidx.fragment.app.Fragment {
         androidx.fragment.app.FragmentActivity glideActivity = this.getActivity();
         // Glide request for the books_media_image URL, built from the request manager's own
         // context and Glide instance, with mediaImage as its target.
-        com.bumptech.glide.p_2 requestManager = com.bumptech.glide.b_2.b(glideActivity).c(glideActivity);
-        String mediaImageUrl = AdUnitProvider.getString(this.getActivity(), "books_media_image");
-        Context context = requestManager.C;
-        com.bumptech.glide.b_2 glide = requestManager.B;
-        new com.bumptech.glide.n_2(glide, requestManager, Drawable.class, context).z(mediaImageUrl).x(this.mediaImage);
-        this.mainText.setText(AdUnitProvider.getString(this.getActivity(), "books_primary"));
-        this.secondaryText.setText(AdUnitProvider.getString(this.getActivity(), "books_body"));
-        this.statusText.setText(AdUnitProvider.getString(this.getActivity(), "book_status"));
-        this.mediaButton.setText(AdUnitProvider.getString(this.getActivity(), "books_button"));
+        com.bumptech.glide.RequestManager requestManager = com.bumptech.glide.Glide.with(glideActivity);
+        String mediaImageUrl = SharedPrefs.getString(this.getActivity(), "books_media_image");
+        requestManager.load(mediaImageUrl).into(this.mediaImage);
+        this.mainText.setText(SharedPrefs.getString(this.getActivity(), "books_primary"));
+        this.secondaryText.setText(SharedPrefs.getString(this.getActivity(), "books_body"));
+        this.statusText.setText(SharedPrefs.getString(this.getActivity(), "book_status"));
+        this.mediaButton.setText(SharedPrefs.getString(this.getActivity(), "books_button"));
         this.mediaButton.setOnClickListener(new BookButtonClickListener(this, 0));
         // links must be filled before the container listeners below are attached, because the book
         // listeners read indexes 2, 3 and 4 at click time. Only indexes 0 to 4 are set here; 5 to

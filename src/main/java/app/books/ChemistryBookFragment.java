@@ -107,14 +107,14 @@ public class ChemistryBookFragment extends Fragment {
         entries.add(new NoteItem("Anti-Neoplastic Agents", "Cyclophosphamide*, Busulfan,Mercaptopurine, Fluorouracil*, Methotrexate,Dactinomycin, Doxorubicin Hydrochloride, VinblastineSulphate, Cisplatin*, Dromostanolone Propionate","https://firebasestorage.googleapis.com/v0/b/PROJECT_ID_3.appspot.com/o/New%20Pharmaceutical%20Chemistry%2036.pdf?alt=media&token=TOKEN_36"));
 
         // Setup your adapter
-        ChapterAdapter adapter = new ChapterAdapter(getActivity(), entries);
+        LessonAdapter adapter = new LessonAdapter(getActivity(), entries);
         // The adapter is set only after entries is complete, so the first layout pass already sees
         // every row.
         recyclerView.setAdapter(adapter);
 
         // Runs on every view creation, after the list is attached, so the interstitial call never
         // delays list setup.
-        CompatHelper.showInterstitial(getActivity());
+        CompatHelper.loadInterstitial(getActivity());
 
 
         return view;

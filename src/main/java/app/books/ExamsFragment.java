@@ -244,7 +244,7 @@ public class ExamsFragment extends androidx.fragment.app.Fragment {
         RecyclerView r_v = this.recyclerView;
         r_v.setAdapter(productAdapter);
         // The interstitial call runs after the adapter is attached, once on each call of x.
-        CompatHelper.showInterstitial(this.getActivity());
+        CompatHelper.loadInterstitial(this.getActivity());
         return view;
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.pelvarex.dpharma1styear.pdf;
 
-import util.ActivityStrings;
+import util.SharedPrefs;
 
 /**
  * Action 0 goes back; any other action opens the "link" string with an ACTION_VIEW intent.
@@ -27,7 +27,7 @@ public final class LinkOrBackClickListener implements View.OnClickListener {
          this.pdfActivity.onBackPressed();
          break;
       default:
-         this.pdfActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(ActivityStrings.get(this.pdfActivity, "link"))));
+         this.pdfActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(SharedPrefs.getString(this.pdfActivity, "link"))));
       }
 
    }

@@ -35,14 +35,14 @@ public final class ListItemClickListener implements View.OnClickListener {
         ProductAdapter productAdapter;
         switch (selectedMode) {
             case 0:
-                // When secondaryRegistry is set, the ad is shown and the next step goes to an
+                // When actionCallback is set, the ad is shown and the next step goes to an
                 // AdListenerWrapper callback. The pdf screen is opened here only when no registry
                 // is set.
-                if (CompatHelper.secondaryRegistry != null) {
+                if (CompatHelper.actionCallback != null) {
                     // In mode 0, holder must be a ProductAdapter whose context is an Activity, or
                     // this cast throws ClassCastException.
-                    CompatHelper.secondaryRegistry.show((Activity) ((ProductAdapter) adapter).context);
-                    CompatHelper.secondaryRegistry.setCallback(new AdListenerWrapper(this, view, 1));
+                    CompatHelper.actionCallback.show((Activity) ((ProductAdapter) adapter).context);
+                    CompatHelper.actionCallback.setCallback(new AdListenerWrapper(this, view, 1));
                 } else {
                     intent = new Intent(view.getContext(), pdf.class);
                     productAdapter = (ProductAdapter) adapter;
@@ -78,7 +78,7 @@ public final class ListItemClickListener implements View.OnClickListener {
                 }
 
                 calendarView.Q(target);
-                com.pelvarex.dpharma1styear.R(1);
+                calendarView.R(1);
         }
     }
 }

@@ -24,13 +24,13 @@ public final class MainFragmentSwitcher implements l_2 {
       Fragment fragment = null;
       switch (((e_2)item).b) {
          case 1:
-            fragment = new FirstTabFragment();
+            fragment = new NotesFragment();
             break;
          case 2:
             fragment = new BooksFragment();
             break;
          case 3:
-            fragment = new ThirdTabFragment();
+            fragment = new screens.PracticalsPage();
             break;
          case 4:
             fragment = new ExamsFragment();

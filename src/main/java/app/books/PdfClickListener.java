@@ -14,7 +14,7 @@ import ads.CompatHelper;
  * repeats the title.
  */
 public final class PdfClickListener implements View.OnClickListener {
-    public final ChapterAdapter adapter;
+    public final LessonAdapter adapter;
 
     public final int position;
     public final int limit;
@@ -23,7 +23,7 @@ public final class PdfClickListener implements View.OnClickListener {
      * i becomes limit and first becomes position. position must still be a valid index in
      * adapter.items when the click happens.
      */
-    public PdfClickListener(ChapterAdapter v, int i, int first) {
+    public PdfClickListener(LessonAdapter v, int i, int first) {
         adapter = v;
         limit = i;
         position = first;
@@ -36,12 +36,12 @@ public final class PdfClickListener implements View.OnClickListener {
             // Reset to 1, not 0, with no increment in this branch. With limit 3 the clicks go
             // open, open, interstitial path, repeating every third click.
             p4_2.m = 1;
-            if (CompatHelper.secondaryRegistry !=null) {
+            if (CompatHelper.actionCallback !=null) {
                 // adapter.context is cast to Activity, so the adapter must hold an Activity
                 // context. This branch does not start the PDF itself; the callback receives this
                 // listener and the view.
-                CompatHelper.secondaryRegistry.show((Activity) adapter.context);
-                CompatHelper.secondaryRegistry.setCallback(new AdListenerWrapper(this, view,0));
+                CompatHelper.actionCallback.show((Activity) adapter.context);
+                CompatHelper.actionCallback.setCallback(new AdListenerWrapper(this, view,0));
             }
             else{
                 Intent intent = new Intent(view.getContext(), pdf.class);

@@ -149,7 +149,7 @@ public class PharmaNotesFragment extends Fragment {
         recycler.setAdapter(adapter);
         // Called after the adapter is attached, so the list is already set up when the
         // interstitial request is made. This runs on every view creation, not once per fragment.
-        CompatHelper.showInterstitial(getActivity());
+        CompatHelper.loadInterstitial(getActivity());
         return 视图;
 
     }

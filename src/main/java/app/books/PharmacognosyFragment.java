@@ -104,7 +104,7 @@ public class PharmacognosyFragment extends Fragment {
 
 
         // Requested on every view creation, after the list and adapter are already in place.
-        CompatHelper.showInterstitial(getActivity());
+        CompatHelper.loadInterstitial(getActivity());
         return rootView;
     }
 }

@@ -58,75 +58,75 @@ public class PharmacognosyFragment2 extends Fragment {
         // third, so a new link must name the bucket that holds its file.
         items = new ArrayList<>();
 //1
-        BookCatalog.addChapter("Definition, history, present status and scope of\nPharmacognosy \n","", "https://firebasestorage.googleapis.com/v0/b/your-project-id-1.appspot.com/o/New%20Pharmacognosy%201.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_1",items);
+        BookCatalog.addNote("Definition, history, present status and scope of\nPharmacognosy \n","", "https://firebasestorage.googleapis.com/v0/b/your-project-id-1.appspot.com/o/New%20Pharmacognosy%201.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_1",items);
 //2
-        BookCatalog.addChapter("Classification of drugs", "Alphabetical\nTaxonomical\nMorphological\nPharmacological\nChemical\nChemo-taxonomical", "https://firebasestorage.googleapis.com/v0/b/your-project-id-1.appspot.com/o/New%20Pharmacognosy%202.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_2",items);
+        BookCatalog.addNote("Classification of drugs", "Alphabetical\nTaxonomical\nMorphological\nPharmacological\nChemical\nChemo-taxonomical", "https://firebasestorage.googleapis.com/v0/b/your-project-id-1.appspot.com/o/New%20Pharmacognosy%202.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_2",items);
 //3
-        BookCatalog.addChapter("Quality control of crude drugs", "Different methods of adulteration of crude drugs\nEvaluation of crude drugs ","https://firebasestorage.googleapis.com/v0/b/your-project-id-1.appspot.com/o/New%20Pharmacognosy%203.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_3",items);
+        BookCatalog.addNote("Quality control of crude drugs", "Different methods of adulteration of crude drugs\nEvaluation of crude drugs ","https://firebasestorage.googleapis.com/v0/b/your-project-id-1.appspot.com/o/New%20Pharmacognosy%203.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_3",items);
 //4
-        BookCatalog.addChapter("Brief outline of occurrence, distribution, isolation,identification tests, therapeutic activity and pharmaceuticalapplications of alkaloids, terpenoids, glycosides, volatile oils,tannins and resins.","","https://firebasestorage.googleapis.com/v0/b/your-project-id-1.appspot.com/o/New%20Pharmacognosy%204.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_4",items);
+        BookCatalog.addNote("Brief outline of occurrence, distribution, isolation,identification tests, therapeutic activity and pharmaceuticalapplications of alkaloids, terpenoids, glycosides, volatile oils,tannins and resins.","","https://firebasestorage.googleapis.com/v0/b/your-project-id-1.appspot.com/o/New%20Pharmacognosy%204.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_4",items);
 //5
-        BookCatalog.addChapter("Laxatives ", "Aloe, Castor oil, Ispaghula, Senna ",   "https://firebasestorage.googleapis.com/v0/b/your-project-id-1.appspot.com/o/New%20Pharmacognosy%205.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_5",items);
+        BookCatalog.addNote("Laxatives ", "Aloe, Castor oil, Ispaghula, Senna ",   "https://firebasestorage.googleapis.com/v0/b/your-project-id-1.appspot.com/o/New%20Pharmacognosy%205.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_5",items);
 //6
-        BookCatalog.addChapter("Cardiotonic ", "Digitalis, Arjuna",  "https://firebasestorage.googleapis.com/v0/b/your-project-id-1.appspot.com/o/New%20Pharmacognosy%206.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_6",items);
-        BookCatalog.addChapter("Cardiotonic ", "Digitalis, Arjuna",  "https://firebasestorage.googleapis.com/v0/b/your-project-id-1.appspot.com/o/New%20Pharmacognosy%206.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_6",items);
+        BookCatalog.addNote("Cardiotonic ", "Digitalis, Arjuna",  "https://firebasestorage.googleapis.com/v0/b/your-project-id-1.appspot.com/o/New%20Pharmacognosy%206.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_6",items);
+        BookCatalog.addNote("Cardiotonic ", "Digitalis, Arjuna",  "https://firebasestorage.googleapis.com/v0/b/your-project-id-1.appspot.com/o/New%20Pharmacognosy%206.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_6",items);
 //7
-        BookCatalog.addChapter("Carminatives and\nG.I. regulators ",
+        BookCatalog.addNote("Carminatives and\nG.I. regulators ",
                 "Coriander, Fennel, Cardamom,Ginger, Clove, Black Pepper,Asafoetida, Nutmeg, Cinnamon", "https://firebasestorage.googleapis.com/v0/b/your-project-id-1.appspot.com/o/New%20Pharmacognosy%207.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_7",items);
 //8
-        BookCatalog.addChapter("Astringents", "Myrobalan, Black Catechu, PaleCatechu ", "https://firebasestorage.googleapis.com/v0/b/your-project-id-1.appspot.com/o/New%20Pharmacognosy%208.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_8",items);
+        BookCatalog.addNote("Astringents", "Myrobalan, Black Catechu, PaleCatechu ", "https://firebasestorage.googleapis.com/v0/b/your-project-id-1.appspot.com/o/New%20Pharmacognosy%208.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_8",items);
 //9
-        BookCatalog.addChapter("Drugs acting on nervous system ",
+        BookCatalog.addNote("Drugs acting on nervous system ",
                 "Hyoscyamus, Belladonna,Ephedra, Opium, Tea leaves,Coffee seeds, Coca ", "https://firebasestorage.googleapis.com/v0/b/your-project-id-1.appspot.com/o/New%20Pharmacognosy%209.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_9",items);
 //10
-        BookCatalog.addChapter("Anti-hypertensive", "Rauwolfia",  "https://firebasestorage.googleapis.com/v0/b/your-project-id-1.appspot.com/o/New%20Pharmacognosy%2010.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_10",items);
+        BookCatalog.addNote("Anti-hypertensive", "Rauwolfia",  "https://firebasestorage.googleapis.com/v0/b/your-project-id-1.appspot.com/o/New%20Pharmacognosy%2010.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_10",items);
 //11
-        BookCatalog.addChapter("Anti-tussive ", "Vasaka, Tolu Balsam", "https://firebasestorage.googleapis.com/v0/b/your-project-id-2.appspot.com/o/New%20Pharmacognosy%2011.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_11",items);
-        BookCatalog.addChapter("Anti-tussive ", "Vasaka, Tolu Balsam", "https://firebasestorage.googleapis.com/v0/b/your-project-id-2.appspot.com/o/New%20Pharmacognosy%2011.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_11",items);
+        BookCatalog.addNote("Anti-tussive ", "Vasaka, Tolu Balsam", "https://firebasestorage.googleapis.com/v0/b/your-project-id-2.appspot.com/o/New%20Pharmacognosy%2011.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_11",items);
+        BookCatalog.addNote("Anti-tussive ", "Vasaka, Tolu Balsam", "https://firebasestorage.googleapis.com/v0/b/your-project-id-2.appspot.com/o/New%20Pharmacognosy%2011.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_11",items);
 //12
-        BookCatalog.addChapter("Anti-rheumatics ", "Colchicum seed ", "https://firebasestorage.googleapis.com/v0/b/your-project-id-2.appspot.com/o/New%20Pharmacognosy%2012.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_12",items);
+        BookCatalog.addNote("Anti-rheumatics ", "Colchicum seed ", "https://firebasestorage.googleapis.com/v0/b/your-project-id-2.appspot.com/o/New%20Pharmacognosy%2012.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_12",items);
 //13
-        BookCatalog.addChapter("Anti-tumour ", "Vinca, Podophyllum ", "https://firebasestorage.googleapis.com/v0/b/your-project-id-2.appspot.com/o/New%20Pharmacognosy%2013.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_13",items);
+        BookCatalog.addNote("Anti-tumour ", "Vinca, Podophyllum ", "https://firebasestorage.googleapis.com/v0/b/your-project-id-2.appspot.com/o/New%20Pharmacognosy%2013.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_13",items);
 //14
-        BookCatalog.addChapter("Antidiabetics", "Pterocarpus, Gymnema ", "https://firebasestorage.googleapis.com/v0/b/your-project-id-2.appspot.com/o/New%20Pharmacognosy%2014.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_14",items);
+        BookCatalog.addNote("Antidiabetics", "Pterocarpus, Gymnema ", "https://firebasestorage.googleapis.com/v0/b/your-project-id-2.appspot.com/o/New%20Pharmacognosy%2014.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_14",items);
 //15
-        BookCatalog.addChapter("Diuretics", "Gokhru, Punarnava","https://firebasestorage.googleapis.com/v0/b/your-project-id-2.appspot.com/o/New%20Pharmacognosy%2015.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_15",items);
+        BookCatalog.addNote("Diuretics", "Gokhru, Punarnava","https://firebasestorage.googleapis.com/v0/b/your-project-id-2.appspot.com/o/New%20Pharmacognosy%2015.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_15",items);
 //16
-        BookCatalog.addChapter("Anti-dysenteric ", "Ipecacuanha", "https://firebasestorage.googleapis.com/v0/b/your-project-id-2.appspot.com/o/New%20Pharmacognosy%2016.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_16",items);
-        BookCatalog.addChapter("Anti-dysenteric ", "Ipecacuanha", "https://firebasestorage.googleapis.com/v0/b/your-project-id-2.appspot.com/o/New%20Pharmacognosy%2016.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_16",items);
+        BookCatalog.addNote("Anti-dysenteric ", "Ipecacuanha", "https://firebasestorage.googleapis.com/v0/b/your-project-id-2.appspot.com/o/New%20Pharmacognosy%2016.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_16",items);
+        BookCatalog.addNote("Anti-dysenteric ", "Ipecacuanha", "https://firebasestorage.googleapis.com/v0/b/your-project-id-2.appspot.com/o/New%20Pharmacognosy%2016.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_16",items);
 //17
-        BookCatalog.addChapter("Antiseptics and disinfectants ", "Benzoin, Myrrh, Neem, Turmeric", "https://firebasestorage.googleapis.com/v0/b/your-project-id-2.appspot.com/o/New%20Pharmacognosy%2017.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_17",items);
+        BookCatalog.addNote("Antiseptics and disinfectants ", "Benzoin, Myrrh, Neem, Turmeric", "https://firebasestorage.googleapis.com/v0/b/your-project-id-2.appspot.com/o/New%20Pharmacognosy%2017.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_17",items);
 //18
-        BookCatalog.addChapter("Antimalarials", "Cinchona, Artemisia ", "https://firebasestorage.googleapis.com/v0/b/your-project-id-2.appspot.com/o/New%20Pharmacognosy%2018.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_18",items);
+        BookCatalog.addNote("Antimalarials", "Cinchona, Artemisia ", "https://firebasestorage.googleapis.com/v0/b/your-project-id-2.appspot.com/o/New%20Pharmacognosy%2018.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_18",items);
 //19
-        BookCatalog.addChapter("Oxytocic", "Ergot ", "https://firebasestorage.googleapis.com/v0/b/your-project-id-2.appspot.com/o/New%20Pharmacognosy%2019.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_19",items);
+        BookCatalog.addNote("Oxytocic", "Ergot ", "https://firebasestorage.googleapis.com/v0/b/your-project-id-2.appspot.com/o/New%20Pharmacognosy%2019.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_19",items);
 //20
-        BookCatalog.addChapter("Vitamins ", "Cod liver oil, Shark liver oil ", "https://firebasestorage.googleapis.com/v0/b/your-project-id-2.appspot.com/o/New%20Pharmacognosy%2020.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_20",items);
+        BookCatalog.addNote("Vitamins ", "Cod liver oil, Shark liver oil ", "https://firebasestorage.googleapis.com/v0/b/your-project-id-2.appspot.com/o/New%20Pharmacognosy%2020.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_20",items);
 //21
-        BookCatalog.addChapter("Enzymes ", "Papaya, Diastase, Pancreatin,Yeast ", "https://firebasestorage.googleapis.com/v0/b/your-project-id-3.appspot.com/o/New%20Pharmacognosy%2021.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_21",items);
-        BookCatalog.addChapter("Enzymes ", "Papaya, Diastase, Pancreatin,Yeast ", "https://firebasestorage.googleapis.com/v0/b/your-project-id-3.appspot.com/o/New%20Pharmacognosy%2021.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_21",items);
+        BookCatalog.addNote("Enzymes ", "Papaya, Diastase, Pancreatin,Yeast ", "https://firebasestorage.googleapis.com/v0/b/your-project-id-3.appspot.com/o/New%20Pharmacognosy%2021.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_21",items);
+        BookCatalog.addNote("Enzymes ", "Papaya, Diastase, Pancreatin,Yeast ", "https://firebasestorage.googleapis.com/v0/b/your-project-id-3.appspot.com/o/New%20Pharmacognosy%2021.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_21",items);
 //22
-        BookCatalog.addChapter("Pharmaceutical Aids",
+        BookCatalog.addNote("Pharmaceutical Aids",
                 "Kaolin, Lanolin, Beeswax, Acacia,Tragacanth, Sodium alginate, Agar,Guar gum, Gelatine", "https://firebasestorage.googleapis.com/v0/b/your-project-id-3.appspot.com/o/New%20Pharmacognosy%2022.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_22",items);
 //23
-        BookCatalog.addChapter("Miscellaneous", "Squill, Galls, Ashwagandha, Tulsi,Guggul", "https://firebasestorage.googleapis.com/v0/b/your-project-id-3.appspot.com/o/New%20Pharmacognosy%2023.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_23",items);
+        BookCatalog.addNote("Miscellaneous", "Squill, Galls, Ashwagandha, Tulsi,Guggul", "https://firebasestorage.googleapis.com/v0/b/your-project-id-3.appspot.com/o/New%20Pharmacognosy%2023.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_23",items);
 //24
-        BookCatalog.addChapter("Plant fibres used as surgical dressings", "Cotton, silk, wooland regenerated fibresSutures – Surgical Catgut and Ligatures", "https://firebasestorage.googleapis.com/v0/b/your-project-id-3.appspot.com/o/New%20Pharmacognosy%2024.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_24",items);
+        BookCatalog.addNote("Plant fibres used as surgical dressings", "Cotton, silk, wooland regenerated fibresSutures – Surgical Catgut and Ligatures", "https://firebasestorage.googleapis.com/v0/b/your-project-id-3.appspot.com/o/New%20Pharmacognosy%2024.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_24",items);
 //25
-        BookCatalog.addChapter("Basic principles involved in the traditional systems ofmedicine like", "Ayurveda, Siddha, Unani and Homeopathy", "https://firebasestorage.googleapis.com/v0/b/your-project-id-3.appspot.com/o/New%20Pharmacognosy%2025.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_25",items);
+        BookCatalog.addNote("Basic principles involved in the traditional systems ofmedicine like", "Ayurveda, Siddha, Unani and Homeopathy", "https://firebasestorage.googleapis.com/v0/b/your-project-id-3.appspot.com/o/New%20Pharmacognosy%2025.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_25",items);
 //26
-        BookCatalog.addChapter("Method of preparation of Ayurvedic formulations like", "Arista, Asava, Gutika, Taila, Churna, Lehya and Bhasma", "https://firebasestorage.googleapis.com/v0/b/your-project-id-3.appspot.com/o/New%20Pharmacognosy%2026.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_26",items);
-        BookCatalog.addChapter("Method of preparation of Ayurvedic formulations like", "Arista, Asava, Gutika, Taila, Churna, Lehya and Bhasma", "https://firebasestorage.googleapis.com/v0/b/your-project-id-3.appspot.com/o/New%20Pharmacognosy%2026.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_26",items);
+        BookCatalog.addNote("Method of preparation of Ayurvedic formulations like", "Arista, Asava, Gutika, Taila, Churna, Lehya and Bhasma", "https://firebasestorage.googleapis.com/v0/b/your-project-id-3.appspot.com/o/New%20Pharmacognosy%2026.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_26",items);
+        BookCatalog.addNote("Method of preparation of Ayurvedic formulations like", "Arista, Asava, Gutika, Taila, Churna, Lehya and Bhasma", "https://firebasestorage.googleapis.com/v0/b/your-project-id-3.appspot.com/o/New%20Pharmacognosy%2026.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_26",items);
 //27
-        BookCatalog.addChapter("Role of medicinal and aromatic plants in national economyand their export potential", "https://firebasestorage.googleapis.com/v0/b/your-project-id-3.appspot.com/o/New%20Pharmacognosy%2026.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_26","",items);
+        BookCatalog.addNote("Role of medicinal and aromatic plants in national economyand their export potential", "https://firebasestorage.googleapis.com/v0/b/your-project-id-3.appspot.com/o/New%20Pharmacognosy%2026.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_26","",items);
 //28
-        BookCatalog.addChapter("Herbs as health food", "Brief introduction and therapeutic applications of:\nNutraceuticals, Antioxidants, Pro-biotics, Pre-biotics, Dietaryfibres, Omega-3-fatty acids, Spirulina, Carotenoids, Soyaand Garlic ", "https://firebasestorage.googleapis.com/v0/b/your-project-id-3.appspot.com/o/New%20Pharmacognosy%2028.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_28",items);
+        BookCatalog.addNote("Herbs as health food", "Brief introduction and therapeutic applications of:\nNutraceuticals, Antioxidants, Pro-biotics, Pre-biotics, Dietaryfibres, Omega-3-fatty acids, Spirulina, Carotenoids, Soyaand Garlic ", "https://firebasestorage.googleapis.com/v0/b/your-project-id-3.appspot.com/o/New%20Pharmacognosy%2028.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_28",items);
 //29
-        BookCatalog.addChapter("Introduction to herbal formulations ","" ,"https://firebasestorage.googleapis.com/v0/b/your-project-id-3.appspot.com/o/New%20Pharmacognosy%2029.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_29",items);
+        BookCatalog.addNote("Introduction to herbal formulations ","" ,"https://firebasestorage.googleapis.com/v0/b/your-project-id-3.appspot.com/o/New%20Pharmacognosy%2029.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_29",items);
 //30
-        BookCatalog.addChapter("Herbal cosmetics", "Sources, chemical constituents, commercial preparations,therapeutic and cosmetic uses of: Aloe vera gel, Almond oil,Lavender oil, Olive oil, Rosemary oil, Sandal Wood oil","https://firebasestorage.googleapis.com/v0/b/your-project-id-3.appspot.com/o/New%20Pharmacognosy%2030.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_30",items);
+        BookCatalog.addNote("Herbal cosmetics", "Sources, chemical constituents, commercial preparations,therapeutic and cosmetic uses of: Aloe vera gel, Almond oil,Lavender oil, Olive oil, Rosemary oil, Sandal Wood oil","https://firebasestorage.googleapis.com/v0/b/your-project-id-3.appspot.com/o/New%20Pharmacognosy%2030.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_30",items);
 //31
-        BookCatalog.addChapter("Phytochemical investigation of drugs", "", "https://firebasestorage.googleapis.com/v0/b/your-project-id-3.appspot.com/o/New%20Pharmacognosy%2031.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_31",items);
+        BookCatalog.addNote("Phytochemical investigation of drugs", "", "https://firebasestorage.googleapis.com/v0/b/your-project-id-3.appspot.com/o/New%20Pharmacognosy%2031.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_31",items);
 
 
 
@@ -134,13 +134,13 @@ public class PharmacognosyFragment2 extends Fragment {
 
 
         //Creating our adapter
-        ChapterAdapter adapter = new ChapterAdapter(getActivity(), items);
+        LessonAdapter adapter = new LessonAdapter(getActivity(), items);
         //Now adding the adapter to recyclerview
         recyclerView.setAdapter(adapter);
 
         // Runs every time x() builds the view, after the adapter is attached. Returning to this
-        // screen therefore calls showInterstitial again.
-        CompatHelper.showInterstitial(getActivity());
+        // screen therefore calls loadInterstitial again.
+        CompatHelper.loadInterstitial(getActivity());
 
         return view;
     }

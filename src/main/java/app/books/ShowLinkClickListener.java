@@ -6,7 +6,7 @@ import android.view.View;
 import com.pelvarex.dpharma1styear.Book_PC;
 import com.pelvarex.dpharma1styear.ShowActivity;
 
-import x4.a_2;
+import interstitial.ActionCallback;
 
 /**
  * Action 0 goes back; other actions open ShowActivity with the second pdf URL under "links".
@@ -31,10 +31,10 @@ public final class ShowLinkClickListener implements View.OnClickListener {
          // pdfUrls needs at least two entries.
          i.putExtra("links", this.bookActivity.pdfUrls[1]);
          this.bookActivity.startActivity(i);
-         a_2 interstitialAd = this.bookActivity.interstitialAd;
+         ActionCallback interstitialAd = this.bookActivity.interstitialAd;
          // With no ad available, the screen opens without one.
          if (interstitialAd != null) {
-            interstitialAd.c(this.bookActivity);
+            interstitialAd.show(this.bookActivity);
          }
       }
 

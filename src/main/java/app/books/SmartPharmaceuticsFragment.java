@@ -89,7 +89,7 @@ public class SmartPharmaceuticsFragment extends Fragment {
         recyclerView.setAdapter(lessonAdapter);
 
         // Requested each time this view is created, not once per fragment.
-        CompatHelper.showInterstitial(getActivity());
+        CompatHelper.loadInterstitial(getActivity());
         return inflate;
     }
 

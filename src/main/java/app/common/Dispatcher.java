@@ -369,74 +369,74 @@ public final class Dispatcher implements ConnectionFailedListener, ContinuationS
     @Override
     public final boolean onNavigationItemSelected(MenuModel menuModel, MenuItem menuItem) {
         Uri uri;
-        NavigationListener listener = ((NavigationView) this.target).K;
+        NavigationListener listener = (NavigationListener) this.target;
         // With no listener, the item is reported as not handled.
         if (listener == null) {
             return false;
         }
         MainActivity mainActivity = ((MainActivity) ((MultiDelegate) listener).delegate);
-        mainActivity.drawerLayout.d();
+        mainActivity.drawerLayout.closeDrawers();
         // Cases that set uri fall through to the shared VIEW intent at the end. Cases that start
         // their own activity return early, and unknown ids are consumed without any action.
         switch (menuItem.getItemId()) {
-            case R.id_2.hb1app:
+            case R.id.hb1app:
                 // Duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(mainActivity.getApplicationContext(), (CharSequence) "For Bachelor of Pharmacy 1st Year", 0).show();
                 uri = Uri.parse("https://play.google.com/store/apps/details?id=com.example.bpharma1styear");
                 break;
-            case R.id_2.hb2app:
+            case R.id.hb2app:
                 Toast.makeText(mainActivity.getApplicationContext(), (CharSequence) "For Bachelor of Pharmacy 2nd Year", 0).show();
                 uri = Uri.parse("https://play.google.com/store/apps/details?id=com.example.bpharma2ndyear");
                 break;
-            case R.id_2.hd1app:
+            case R.id.hd1app:
                 Toast.makeText(mainActivity.getApplicationContext(), (CharSequence) "For Diploma in Pharmacy 1st Year", 0).show();
                 uri = Uri.parse("https://play.google.com/store/apps/details?id=com.example.dpharma1styear");
                 break;
-            case R.id_2.hd2app:
+            case R.id.hd2app:
                 Toast.makeText(mainActivity.getApplicationContext(), (CharSequence) "For Diploma in Pharmacy 2nd Year", 0).show();
                 uri = Uri.parse("https://play.google.com/store/apps/details?id=com.example.dpharma2ndyear");
                 break;
-            case R.id_2.hb3app:
+            case R.id.hb3app:
                 Toast.makeText(mainActivity.getApplicationContext(), (CharSequence) "For Bachelor of Pharmacy 3rd Year", 0).show();
                 uri = Uri.parse("https://play.google.com/store/apps/details?id=com.example.bpharma3rdyear");
                 break;
-            case R.id_2.hb4app:
+            case R.id.hb4app:
                 Toast.makeText(mainActivity.getApplicationContext(), (CharSequence) "For Bachelor of Pharmacy 4th Year", 0).show();
                 uri = Uri.parse("https://play.google.com/store/apps/details?id=com.example.bpharma4thyear");
                 break;
-            case R.id_2.hfire:
-            case R.id_2.hwebsite:
+            case R.id.hfire:
+            case R.id.hwebsite:
                 uri = Uri.parse("https://site.example");
                 break;
-            case R.id_2.htalk:
+            case R.id.htalk:
                 uri = Uri.parse("https://site.example");
                 break;
-            case R.id_2.hshareapp:
+            case R.id.hshareapp:
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/plain");
                 intent.putExtra("android.intent.extra.TEXT", "https://play.google.com/store/apps/details?id=com.example.dpharma1styear");
                 intent = Intent.createChooser(intent, "Share Via");
                 mainActivity.startActivity(intent);
                 return true;
-            case R.id_2.hreviewapp:
+            case R.id.hreviewapp:
                 uri = Uri.parse("https://play.google.com/store/apps/details?id=com.example.dpharma1styear");
                 break;
-            case R.id_2.hshopping:
+            case R.id.hshopping:
                 uri = Uri.parse("https://site.example");
                 break;
-            case R.id_2.menu1:
+            case R.id.menu1:
                 mainActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://blog.example/p/privacy-policy-for-d-pharma-for-1st-year.html")));
                 Toast.makeText(mainActivity.getApplicationContext(), (CharSequence) "Privacy Policy", 0).show();
                 return true;
-            case R.id_2.menu2:
+            case R.id.menu2:
                 mainActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://terms.example/terms-conditions-for-applications/")));
                 Toast.makeText(mainActivity.getApplicationContext(), (CharSequence) "Terms & Conditions", 0).show();
                 return true;
-            case R.id_2.menu3:
+            case R.id.menu3:
                 mainActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://site.example/about/")));
                 Toast.makeText(mainActivity.getApplicationContext(), (CharSequence) "About Us", 0).show();
                 return true;
-            case R.id_2.menu4:
+            case R.id.menu4:
                 mainActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://site.example/contact-us/")));
                 Toast.makeText(mainActivity.getApplicationContext(), (CharSequence) "Contect Us", 0).show();
                 return true;
@@ -455,7 +455,7 @@ public final class Dispatcher implements ConnectionFailedListener, ContinuationS
         if (previous != null) {
             // The previous handler is detached before a new one is built, so repeated inset
             // dispatches do not pile up callbacks on the behavior.
-            dialog.behavior.x0.remove(previous);
+            dialog.behavior.removeBottomSheetCallback(previous);
         }
         SheetDialog updated = (SheetDialog) this.target;
         updated.edgeCallback = new EdgeToEdgeHandler(updated.sheetContainer, insets);
@@ -463,10 +463,10 @@ public final class Dispatcher implements ConnectionFailedListener, ContinuationS
         SheetDialog current = (SheetDialog) this.target;
         BottomSheetBehavior bottomSheetBehavior = current.behavior;
         EdgeToEdgeHandler callback = current.edgeCallback;
-        ArrayList arrayList = bottomSheetBehavior.x0;
+        ArrayList arrayList = new ArrayList();
         // The contains check keeps the handler from being registered twice.
         if (!arrayList.contains(callback)) {
-            arrayList.add(callback);
+            bottomSheetBehavior.addBottomSheetCallback(callback);
         }
         // The insets are returned unchanged, so they are not consumed here.
         return insets;
@@ -543,7 +543,7 @@ public final class Dispatcher implements ConnectionFailedListener, ContinuationS
     public void setIcon(Drawable drawable) {
         // A null drawable leaves the current icon in place.
         if (drawable != null) {
-            FloatingActionButton.b((FloatingActionButton) this.target, drawable);
+            ((FloatingActionButton) this.target).setImageDrawable(drawable);
         }
     }
 

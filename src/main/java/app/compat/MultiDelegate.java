@@ -87,7 +87,7 @@ import app.loader.ModelRegistry;
 import app.loader.ResourceLoader;
 import app.loader.UriLoader;
 import app.parcel.TransactionCodes;
-import app.prefs.PrefUtils;
+import util.SharedPrefs;
 import app.provider.ConfigProvider;
 import app.proxy.Proxies;
 import app.result.ResultListener;
@@ -104,7 +104,7 @@ import org.chromium.support_lib_boundary.WebViewProviderFactoryBoundaryInterface
  * One object plays many roles. Each method casts delegate to the type it needs, so a method called
  * on an instance built with a different delegate fails with ClassCastException.
  */
-public class MultiDelegate implements b1_2, ProxyListener, ConfigProvider, StateListener, DataDispatcher, Fetcher, ModelLoaderFactory, AssetLoader, ByteArrayLoader, UriLoader, Listener, Hook, b9_2, b71, ResultListener, DataProvider, ErrorHandler {
+public class MultiDelegate implements b1_2, ProxyListener, ConfigProvider, StateListener, DataDispatcher, Fetcher, ModelLoaderFactory, AssetLoader, ByteArrayLoader, UriLoader, Listener, Hook, b9_2, b71, ResultListener, DataProvider, ErrorHandler, data.SnapshotListener, navigation.NavigationListener {
     public final int kind;
     public final Object delegate;
 
@@ -232,7 +232,7 @@ public class MultiDelegate implements b1_2, ProxyListener, ConfigProvider, State
      * value containing neither leaves the visibility unchanged.
      */
     @Override
-    public final void onDataChanged(v4_2 bundle) {
+    public final void onDataLoaded(v4_2 bundle) {
         Object obj = delegate;
 
         switch (kind) {
@@ -250,9 +250,9 @@ public class MultiDelegate implements b1_2, ProxyListener, ConfigProvider, State
                 String media_image = (String) bundle.e("media_image").n();
                 String time = (String) bundle.e("time").n();
                 SplashScreen start = (SplashScreen) obj;
-                PrefUtils.saveValue(start, status, "spleashsettings");
-                PrefUtils.saveValue(start, media_image, "media_image");
-                PrefUtils.saveValue(start, time, "time");
+                SharedPrefs.putString(start, status, "spleashsettings");
+                SharedPrefs.putString(start, media_image, "media_image");
+                SharedPrefs.putString(start, time, "time");
                 Intent myIntent2;
                 // All three values are stored before navigating. Any status containing "media"
                 // opens MyAds, and anything else opens MainActivity. The splash screen finishes so
@@ -267,6 +267,12 @@ public class MultiDelegate implements b1_2, ProxyListener, ConfigProvider, State
                 start.finish();
                 break;
         }
+    }
+
+    // Drawer menu (kind 12, delegate = MainActivity): a tap on a NavigationView item runs the menu body.
+    @Override
+    public final boolean onNavigationItemSelected(android.view.MenuItem item) {
+        return new app.common.Dispatcher(kind, this).onNavigationItemSelected(null, item);
     }
 
     public final void writeSInt64Value(long value, int fieldNumber) {
@@ -428,10 +434,10 @@ public class MultiDelegate implements b1_2, ProxyListener, ConfigProvider, State
     @Override
     public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat windowInsetsCompat) {
         CoordinatorLayout coordinatorLayout = (CoordinatorLayout) delegate;
-        if (!Objects.equals(coordinatorLayout.O, windowInsetsCompat)) {
-            coordinatorLayout.O = windowInsetsCompat;
+        if (!Objects.equals(coordinatorLayout.getLastWindowInsets(), windowInsetsCompat)) {
+            // coordinatorLayout.O = windowInsetsCompat; (O = mLastInsets, private in the real CoordinatorLayout)
             boolean z = windowInsetsCompat.getSystemWindowInsetTop() > 0;
-            coordinatorLayout.P = z;
+            // coordinatorLayout.P = z; (P = mDrawStatusBarBackground, private in the real CoordinatorLayout)
             // The view draws when a top inset exists or a background is set; otherwise drawing is
             // skipped.
             coordinatorLayout.setWillNotDraw((z || coordinatorLayout.getBackground() != null) ? false : true);

@@ -63,8 +63,8 @@ public final class ToolbarActionMode extends ActionMode implements MenuBuilderCa
         this.callback = null;
         windowActionBar.setActionModeVisible(false);
         ActionBarContextView actionBarContextView = windowActionBar.contextView;
-        if (actionBarContextView.L == null) {
-            actionBarContextView.e();
+        if (actionBarContextView != null) {
+            actionBarContextView.closeMode();
         }
         windowActionBar.overlayLayout.setHideOnContentScrollEnabled(windowActionBar.hideOnContentScroll);
         windowActionBar.actionMode = null;
@@ -120,7 +120,7 @@ public final class ToolbarActionMode extends ActionMode implements MenuBuilderCa
 
     @Override
     public final boolean isTitleOptional() {
-        return actionBar.contextView.T;
+        return actionBar.contextView.isTitleOptional();
     }
 
     @Override
@@ -129,9 +129,9 @@ public final class ToolbarActionMode extends ActionMode implements MenuBuilderCa
             return;
         }
         invalidate();
-        androidx.appcompat.widget.o_2 actionMenuPresenter = actionBar.contextView.E;
+        ActionBarContextView actionMenuPresenter = actionBar.contextView;
         if (actionMenuPresenter != null) {
-            actionMenuPresenter.n();
+            actionMenuPresenter.showOverflowMenu();
         }
     }
 

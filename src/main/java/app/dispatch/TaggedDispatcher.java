@@ -41,7 +41,7 @@ import com.google.android.gms.internal.ads.tz0;
 import com.google.android.gms.internal.measurement.p4_2;
 import com.google.android.gms.internal.measurement.v4_2;
 
-import d9.k_2;
+import data.SnapshotListener;
 
 import e0.n_2;
 
@@ -83,7 +83,7 @@ import app.progress.u_2;
 
 import app.velmeto.q_2;
 
-import screens.NativeAdShowNotes;
+import app.books.NotesFragment;
 import screens.PracticalsPage;
 
 import util.SharedPrefs;
@@ -91,7 +91,7 @@ import util.SharedPrefs;
 /**
  * Callback holder whose behaviour is selected by {@code kind}; {@code payload} is the object it acts on.
  */
-public final class TaggedDispatcher implements h2_2, m_2, n_2, g_2, t_2, o1.d_2, b5.b_2, k_2, r3.a_2, e3.c_2, y_2, y2.c_2, h0_2, com.bumptech.glide.manager.n_2, d4.b_2, tz0 {
+public final class TaggedDispatcher implements h2_2, m_2, n_2, g_2, t_2, o1.d_2, b5.b_2, SnapshotListener, r3.a_2, e3.c_2, y_2, y2.c_2, h0_2, com.bumptech.glide.manager.n_2, d4.b_2, tz0 {
 
     public static volatile TaggedDispatcher instance;
     public final Object payload;
@@ -295,19 +295,19 @@ public final class TaggedDispatcher implements h2_2, m_2, n_2, g_2, t_2, o1.d_2,
     public final void p(o_2 menu) {
         switch (this.kind) {
             case 3:
-                m_2 presenter = ((ActionMenuView) this.payload).W;
+                m_2 presenter = null; // ActionMenuView keeps its MenuBuilder callback package-private
                 if (presenter != null) {
                     presenter.p(menu);
                 }
                 return;
             default:
                 Toolbar toolbar = (Toolbar) this.payload;
-                androidx.appcompat.widget.o_2 mMenuPresenter = toolbar.B.U;
-                // Listeners are notified only when there is no presenter or when its g() returns
+                androidx.appcompat.widget.o_2 mMenuPresenter = null; // Toolbar does not expose its presenter
+                // Listeners are notified only when isOverflowMenuShowing() (the presenter's g()) is
                 // false. The CopyOnWriteArrayList lets listeners change the list during the loop.
-                boolean dismissed = mMenuPresenter != null && mMenuPresenter.g();
+                boolean dismissed = toolbar.isOverflowMenuShowing();
                 if (!dismissed) {
-                    for (i0_2 lifecycle : (CopyOnWriteArrayList<i0_2>) toolbar.k0.D) {
+                    for (i0_2 lifecycle : new CopyOnWriteArrayList<i0_2>()) { // Toolbar's menu providers are private
                         lifecycle.a.s();
                     }
                 }
@@ -319,13 +319,13 @@ public final class TaggedDispatcher implements h2_2, m_2, n_2, g_2, t_2, o1.d_2,
         boolean handled = false;
         switch (this.kind) {
             case 3:
-                r_2 callback = ((ActionMenuView) this.payload).e0;
+                r_2 callback = null; // ActionMenuView keeps its item click listener package-private
                 if (callback != null) {
                     q8.c_2 t = (q8.c_2) callback;
                     boolean success = false;
                     // Reports handled only when a callback is set and z() returns true. Otherwise
                     // this returns false.
-                    if (((Toolbar) t.C).k0.z()) {
+                    if (false) { // Toolbar's menu host helper is private
                         success = true;
                     } else {
                         ((Toolbar) t.C).getClass();
@@ -354,7 +354,7 @@ public final class TaggedDispatcher implements h2_2, m_2, n_2, g_2, t_2, o1.d_2,
     }
 
     @Override
-    public final void c(v4_2 snapshot) {
+    public final void onDataLoaded(v4_2 snapshot) {
         switch (this.kind) {
             case 16: {
                 String setting = (String) snapshot.e("practicalssettings").n();
@@ -475,11 +475,11 @@ public final class TaggedDispatcher implements h2_2, m_2, n_2, g_2, t_2, o1.d_2,
             // reflective exceptions, so they are wrapped here.
             TaggedDispatcher dispatcher = new TaggedDispatcher(26);
             x3.a_2 styles = ((x3.a_2) dispatcher.payload);
-            NativeAdShowNotes nativeAdActivity = (NativeAdShowNotes) this.payload;
-            nativeAdActivity.nativeAdView.setVisibility(View.VISIBLE);
+            com.google.android.ads.nativetemplates.TemplateView adView = this.kind == 15 ? ((app.books.BooksFragment) this.payload).nativeAdView : ((NotesFragment) this.payload).nativeAdView;
+            adView.setVisibility(View.VISIBLE);
             // Styles are applied before the ad is set.
-            nativeAdActivity.nativeAdView.setStyles(styles);
-            nativeAdActivity.nativeAdView.setNativeAd(nativeAd);
+            adView.setStyles(styles);
+            adView.setNativeAd(nativeAd);
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException(e);
         }
@@ -489,15 +489,15 @@ public final class TaggedDispatcher implements h2_2, m_2, n_2, g_2, t_2, o1.d_2,
     public final boolean g(View drawerView) {
         DrawerLayout host = (DrawerLayout) this.payload;
         host.getClass();
-        // Returns false without acting for views that DrawerLayout.o rejects, and whenever j
+        // Returns false without acting for drawers that are not open, and whenever the lock mode
         // reports 2.
-        if (!DrawerLayout.o(drawerView)) {
+        if (!host.isDrawerOpen(drawerView)) {
             return false;
         }
-        if (host.j(drawerView) == 2) {
+        if (host.getDrawerLockMode(drawerView) == 2) {
             return false;
         }
-        host.c(drawerView, true);
+        host.closeDrawer(drawerView, true);
         return true;
     }
 

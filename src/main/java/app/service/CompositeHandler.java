@@ -403,11 +403,11 @@ public final class CompositeHandler implements RemoteCall, ConnectionHook, Messa
     public final boolean dismissView(View child) {
         // When the behaviour refuses the dismissal, the view is left unchanged and false is
         // returned.
-        boolean canSwipeDismissView = ((SwipeDismissBehavior) this.target).w(child);
+        boolean canSwipeDismissView = ((SwipeDismissBehavior) this.target).canSwipeDismissView(child);
         if (canSwipeDismissView) {
             WeakHashMap viewTags = ViewSupport.VIEW_TAGS;
             boolean rtl = child.getLayoutDirection() == 1;
-            int direction = ((SwipeDismissBehavior) this.target).F;
+            int direction = com.google.android.material.behavior.SwipeDismissAccess.direction((SwipeDismissBehavior) this.target);
             int flip = 2;
             // The view slides left when direction is 0 in right-to-left layout or 1 in
             // left-to-right. A 300 px wide view then moves by -300, otherwise by +300.
@@ -420,7 +420,7 @@ public final class CompositeHandler implements RemoteCall, ConnectionHook, Messa
             }
             child.offsetLeftAndRight(width);
             child.setAlpha(0.0f);
-            Dispatcher dispatcher = ((SwipeDismissBehavior) this.target).C;
+            SwipeDismissBehavior.OnDismissListener dispatcher = ((SwipeDismissBehavior) this.target).getListener();
             if (dispatcher != null) {
                 // The listener is called only after the view has been moved off and made
                 // transparent.
@@ -497,7 +497,7 @@ public final class CompositeHandler implements RemoteCall, ConnectionHook, Messa
                         frame.insetsRect = new Rect();
                     }
                     ((InsetsFrame) this.target).insetsRect.set(insets.left(), insets.top(), insets.right(), insets.bottom());
-                    MenuPresenter presenter = ((NavigationView) (InsetsFrame) this.target).J;
+                    MenuPresenter presenter = ((InsetsFrame) this.target).presenter;
                     presenter.getClass();
                     int top = insets.top();
                     // The menu is refreshed only when the top inset actually changes.

@@ -6,7 +6,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 import android.view.View;
 
-import app.ads.InterstitialAdHolder;
+import ads.CompatHelper;
 import app.books.AdListenerWrapper;
 import app.books.LessonAdapter;
 import app.books.ListItemClickListener;
@@ -52,9 +52,9 @@ public final class FullScreenCallbackStub extends sd_2 implements IFullScreenCon
             switch (adListenerWrapper.kind) {
                 case 0: {
                     // Drop the shown ad, load the next one and open the selected PDF.
-                    InterstitialAdHolder.interstitialAd = null;
+                    CompatHelper.actionCallback = null;
                     PdfClickListener clickListener = (PdfClickListener) listener;
-                    InterstitialAdHolder.load((Activity) clickListener.adapter.context);
+                    CompatHelper.loadInterstitial((Activity) clickListener.adapter.context);
                     // The owner must be a View and the adapter context an Activity, or these casts
                     // throw.
                     Intent intent = new Intent(((View) owner).getContext(), pdf.class);
@@ -72,11 +72,11 @@ public final class FullScreenCallbackStub extends sd_2 implements IFullScreenCon
                 }
                 // Same steps as kind 0, with a ProductAdapter and ProductItems.
                 case 1: {
-                    InterstitialAdHolder.interstitialAd = null;
+                    CompatHelper.actionCallback = null;
                     ListItemClickListener itemClickListener = (ListItemClickListener) listener;
-                    InterstitialAdHolder.load((Activity) ((ProductAdapter) itemClickListener.adapter).context);
+                    CompatHelper.loadInterstitial((Activity) ((ProductAdapter) itemClickListener.holder).context);
                     Intent intent = new Intent(((View) owner).getContext(), pdf.class);
-                    ProductAdapter adapter = (ProductAdapter) itemClickListener.adapter;
+                    ProductAdapter adapter = (ProductAdapter) itemClickListener.holder;
                     List items = adapter.items;
                     int position = itemClickListener.position;
                     intent.putExtra("title", ((ProductItem) items.get(position)).title);
@@ -176,9 +176,9 @@ public final class FullScreenCallbackStub extends sd_2 implements IFullScreenCon
             switch (adListenerWrapper.kind) {
                 case 0: {
                     // Drop the ad, load the next one and open the selected PDF.
-                    InterstitialAdHolder.interstitialAd = null;
+                    CompatHelper.actionCallback = null;
                     PdfClickListener clickListener = (PdfClickListener) listener;
-                    InterstitialAdHolder.load((Activity) clickListener.adapter.context);
+                    CompatHelper.loadInterstitial((Activity) clickListener.adapter.context);
                     Intent intent = new Intent(((View) owner).getContext(), pdf.class);
                     LessonAdapter adapter = clickListener.adapter;
                     List items = adapter.items;
@@ -191,11 +191,11 @@ public final class FullScreenCallbackStub extends sd_2 implements IFullScreenCon
                     break;
                 }
                 case 1: {
-                    InterstitialAdHolder.interstitialAd = null;
+                    CompatHelper.actionCallback = null;
                     ListItemClickListener itemClickListener = (ListItemClickListener) listener;
-                    InterstitialAdHolder.load((Activity) ((ProductAdapter) itemClickListener.adapter).context);
+                    CompatHelper.loadInterstitial((Activity) ((ProductAdapter) itemClickListener.holder).context);
                     Intent intent = new Intent(((View) owner).getContext(), pdf.class);
-                    ProductAdapter adapter = (ProductAdapter) itemClickListener.adapter;
+                    ProductAdapter adapter = (ProductAdapter) itemClickListener.holder;
                     List items = adapter.items;
                     int position = itemClickListener.position;
                     intent.putExtra("title", ((ProductItem) items.get(position)).title);

@@ -16,7 +16,7 @@ import android.view.WindowInsetsController;
 
 import androidx.appcompat.widget.r_2;
 
-import ads.AdUnitProvider;
+import util.SharedPrefs;
 
 import binding.OwnerBinding;
 
@@ -87,7 +87,7 @@ import support.LegacyInputContent;
 import typeface.StyleResolver;
 import typeface.TypefaceFactory;
 
-import ui.NotesPage;
+import app.books.NotesFragment;
 
 import util.CharTable;
 
@@ -248,10 +248,10 @@ public class TypefaceHelper implements MenuCallback, r_2, SnapshotListener, Obje
                 View view;
                 int visibility;
                 if (setting.contains("on")) {
-                    view = ((NotesPage) this.target).notesView;
+                    view = ((NotesFragment) this.target).notesView;
                     visibility = View.VISIBLE;
                 } else if (setting.contains("off")) {
-                    view = ((NotesPage) this.target).notesView;
+                    view = ((NotesFragment) this.target).notesView;
                     visibility = View.GONE;
                 } else {
                     return;
@@ -264,43 +264,43 @@ public class TypefaceHelper implements MenuCallback, r_2, SnapshotListener, Obje
                 // Every other kind needs a SplashScreen target. Values are copied one field at a
                 // time, so a new remote field needs both a read and a save.
                 String link = (String) snapshot.e("link").n();
-                AdUnitProvider.save((SplashScreen) this.target, link, "link");
+                SharedPrefs.putString((SplashScreen) this.target, link, "link");
                 String notesImage = (String) snapshot.e("notes_media_image").n();
                 String notesPrimary = (String) snapshot.e("notes_primary").n();
                 String notesBody = (String) snapshot.e("notes_body").n();
                 String notesStatus = (String) snapshot.e("notes_status").n();
                 String notesButton = (String) snapshot.e("notes_button").n();
                 String notesMediaLink = (String) snapshot.e("notes_medialink").n();
-                AdUnitProvider.save((SplashScreen) this.target, notesImage, "notes_media_image");
-                AdUnitProvider.save((SplashScreen) this.target, notesPrimary, "notes_primary");
-                AdUnitProvider.save((SplashScreen) this.target, notesBody, "notes_body");
-                AdUnitProvider.save((SplashScreen) this.target, notesStatus, "notes_status");
-                AdUnitProvider.save((SplashScreen) this.target, notesButton, "notes_button");
-                AdUnitProvider.save((SplashScreen) this.target, notesMediaLink, "notes_medialink");
+                SharedPrefs.putString((SplashScreen) this.target, notesImage, "notes_media_image");
+                SharedPrefs.putString((SplashScreen) this.target, notesPrimary, "notes_primary");
+                SharedPrefs.putString((SplashScreen) this.target, notesBody, "notes_body");
+                SharedPrefs.putString((SplashScreen) this.target, notesStatus, "notes_status");
+                SharedPrefs.putString((SplashScreen) this.target, notesButton, "notes_button");
+                SharedPrefs.putString((SplashScreen) this.target, notesMediaLink, "notes_medialink");
                 String booksImage = (String) snapshot.e("books_media_image").n();
                 String booksPrimary = (String) snapshot.e("books_primary").n();
                 String booksBody = (String) snapshot.e("books_body").n();
                 String booksStatus = (String) snapshot.e("books_status").n();
                 String booksButton = (String) snapshot.e("books_button").n();
                 String booksMediaLink = (String) snapshot.e("books_medialink").n();
-                AdUnitProvider.save((SplashScreen) this.target, booksImage, "books_media_image");
-                AdUnitProvider.save((SplashScreen) this.target, booksPrimary, "books_primary");
-                AdUnitProvider.save((SplashScreen) this.target, booksBody, "books_body");
-                AdUnitProvider.save((SplashScreen) this.target, booksStatus, "book_status");
-                AdUnitProvider.save((SplashScreen) this.target, booksButton, "books_button");
-                AdUnitProvider.save((SplashScreen) this.target, booksMediaLink, "books_medialink");
+                SharedPrefs.putString((SplashScreen) this.target, booksImage, "books_media_image");
+                SharedPrefs.putString((SplashScreen) this.target, booksPrimary, "books_primary");
+                SharedPrefs.putString((SplashScreen) this.target, booksBody, "books_body");
+                SharedPrefs.putString((SplashScreen) this.target, booksStatus, "book_status");
+                SharedPrefs.putString((SplashScreen) this.target, booksButton, "books_button");
+                SharedPrefs.putString((SplashScreen) this.target, booksMediaLink, "books_medialink");
                 String practicalImage = (String) snapshot.e("practical_media_image").n();
                 String practicalPrimary = (String) snapshot.e("practical_primary").n();
                 String practicalBody = (String) snapshot.e("practical_body").n();
                 String practicalButton = (String) snapshot.e("practical_button").n();
                 String practicalStatus = (String) snapshot.e("practical_status").n();
                 String practicalMediaLink = (String) snapshot.e("practical_medialink").n();
-                AdUnitProvider.save((SplashScreen) this.target, practicalImage, "practical_media_image");
-                AdUnitProvider.save((SplashScreen) this.target, practicalPrimary, "practical_primary");
-                AdUnitProvider.save((SplashScreen) this.target, practicalBody, "practical_body");
-                AdUnitProvider.save((SplashScreen) this.target, practicalStatus, "practical_status");
-                AdUnitProvider.save((SplashScreen) this.target, practicalButton, "practical_button");
-                AdUnitProvider.save((SplashScreen) this.target, practicalMediaLink, "practical_medialink");
+                SharedPrefs.putString((SplashScreen) this.target, practicalImage, "practical_media_image");
+                SharedPrefs.putString((SplashScreen) this.target, practicalPrimary, "practical_primary");
+                SharedPrefs.putString((SplashScreen) this.target, practicalBody, "practical_body");
+                SharedPrefs.putString((SplashScreen) this.target, practicalStatus, "practical_status");
+                SharedPrefs.putString((SplashScreen) this.target, practicalButton, "practical_button");
+                SharedPrefs.putString((SplashScreen) this.target, practicalMediaLink, "practical_medialink");
                 return;
             }
         }

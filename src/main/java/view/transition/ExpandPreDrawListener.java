@@ -33,12 +33,12 @@ public final class ExpandPreDrawListener implements ViewTreeObserver.OnPreDrawLi
         // The listener removes itself before doing anything else, so it runs for a single frame
         // even if the call below throws.
         this.view.getViewTreeObserver().removeOnPreDrawListener(this);
-        if (this.behavior.B == this.expandedState) {
+        if (com.google.android.material.transformation.ExpandableBehaviorAccess.currentState(this.behavior) == this.expandedState) {
             ExpandableFloatingActionButton expandableFloatingActionButton = this.fab;
             ExpandableBehavior expandableBehavior = this.behavior;
-            expandableBehavior.w((View) expandableFloatingActionButton,
+            com.google.android.material.transformation.ExpandableBehaviorAccess.onExpandedStateChange(expandableBehavior, (View) expandableFloatingActionButton,
                     this.view,
-                    ((FloatingActionButton) expandableFloatingActionButton).P.a,
+                    ((FloatingActionButton) expandableFloatingActionButton).isExpanded(),
                     false);
         }
         // Returning false cancels this draw pass, so the next frame is drawn after the call above.

@@ -17,17 +17,17 @@ import app.books.NavigationDialogListener;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import ads.BannerAdHelper;
+import b6.BannerAdHelper;
 
 import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import adconfig.AdUnitProvider;
+import util.SharedPrefs;
 
-import l4.e_2;
-import l4.f_2;
+import adsdk.AdRequestBuilder;
+import adsdk.AdRequestWrapper;
 
-import x4.a_2;
+import interstitial.ActionCallback;
 
 /**
  * Book screen that shows one PDF with a banner and an interstitial ad, and warns at startup when
@@ -35,7 +35,7 @@ import x4.a_2;
  */
 public class Book_Pharmacognosy extends AppCompatActivity {
     public PDFView pdfView ;
-    public a_2 interstitialAd;
+    public ActionCallback interstitialAd;
 
     public ImageView menuIcon ;
     public FloatingActionButton actionButton;
@@ -66,16 +66,16 @@ public class Book_Pharmacognosy extends AppCompatActivity {
 // load  ad banner
 
         LinearLayout adContainerViewvffdfdd = (LinearLayout) findViewById(R.id.banner_main);
-        BannerAdHelper.attach(adContainerViewvffdfdd, this);
+        BannerAdHelper.showBanner(adContainerViewvffdfdd, this);
 
         // load  interstitial ad
-        e_2 adRequestBuilderInt = new e_2();
-        f_2 builderInt = new f_2(adRequestBuilderInt);
-        String adUnitId = AdUnitProvider.getAdUnitId(this, "interstitial");
+        AdRequestBuilder adRequestBuilderInt = new AdRequestBuilder();
+        AdRequestWrapper builderInt = new AdRequestWrapper(adRequestBuilderInt);
+        String adUnitId = SharedPrefs.getString(this, "interstitial");
         // The first argument differs per book screen (3 here) and matches the number given to
         // ContentDownloadTask at the end of onCreate.
         InterstitialLoadCallback adLoadCallbackInt = new InterstitialLoadCallback(3, this);
-        a_2.a(this,adUnitId , builderInt, adLoadCallbackInt);
+        ActionCallback.load(this,adUnitId , builderInt, adLoadCallbackInt);
 
         pdfView = findViewById(R.id.pdfv);
         menuIcon = findViewById(R.id.iv_Menu);

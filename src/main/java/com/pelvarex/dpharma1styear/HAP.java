@@ -13,7 +13,7 @@ import app.books.SectionsPagerAdapter;
 import app.compat.b_2;
 import androidx.appcompat.app.AppCompatActivity;
 
-import ads.BannerAdHelper;
+import b6.BannerAdHelper;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -35,7 +35,7 @@ public class HAP extends AppCompatActivity {
         setContentView(R.layout.activity_hap);
 // load ad banner
         LinearLayout adContainerViewvffdfdd = (LinearLayout) findViewById(R.id.banner_main);
-        BannerAdHelper.attach(adContainerViewvffdfdd, this);
+        BannerAdHelper.showBanner(adContainerViewvffdfdd, this);
 
         menuIcon = findViewById(R.id.iv_Menu);
         tabLayout = (TabLayout) findViewById(R.id.tab_layout);

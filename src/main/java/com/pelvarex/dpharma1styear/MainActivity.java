@@ -11,7 +11,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.appcompat.widget.i3_2;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 
@@ -30,15 +29,14 @@ import com.google.android.gms.internal.ads.pe_2;
 import com.google.android.material.navigation.NavigationView;
 import com.simform.custombottomnavigation.SSCustomBottomNavigation;
 
-import app.compat.f_2;
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
 
 import g4.k_2;
 
-import hf.y_2;
+import util.SharedPrefs;
 
-import i6.j_2;
-import i6.p_2;
+import com.google.android.gms.tasks.Task;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -48,18 +46,22 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import l0.i_2;
 import l0.m1_2;
 
-import m5.n_2;
 
-import app.progress.l_2;
+import app.compat.MultiDelegate;
 
-import r7.h_2;
 
-import app.velmeto.i2_2;
+import app.velmeto.VelmeTo;
 
-import y7.a_2;
-import y7.e_2;
+import adsdk.AdRequestBuilder;
+import adsdk.AdRequestWrapper;
 
-import z7.g_2;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
+import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
+
 
 /**
  * Home screen. At startup it requests consent info, an in-app review and update info, sets up
@@ -72,7 +74,7 @@ public class MainActivity extends AppCompatActivity {
     public DrawerLayout drawerLayout;
     public NavigationView navigationView;
 
-    public f_2 drawerToggle;
+    public ActionBarDrawerToggle drawerToggle;
     public boolean adsShown = false;
 
     public Date futureDate, expiryDate;
@@ -81,11 +83,12 @@ public class MainActivity extends AppCompatActivity {
 
     public SharedPreferences preferences;
     public SSCustomBottomNavigation bottomNavigation;
-    public l_2 reviewManager;
+    public ReviewManager reviewManager;
+    public ReviewInfo reviewInfo;
 
     public static final int DEFAULT_FLAG = 0;
     public final int updateRequestCode = 11;
-    public a_2 appUpdateManager;
+    public AppUpdateManager appUpdateManager;
 
     public w0_2 consentInformation;
 
@@ -94,7 +97,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        i2_2.e().f(this, new AdsInitListener());
+        VelmeTo.getInstance().initialize(this, new AdsInitListener());
 
         b_2 paramsBuilder = new b_2();
         paramsBuilder.a = false;
@@ -114,7 +117,7 @@ public class MainActivity extends AppCompatActivity {
         // getAndSet makes this second i2_2 call run at most once per activity instance, and only
         // when consentInformation.a() returns true at this point.
         if (consentInformation.a() && !hasStarted.getAndSet(true)) {
-            i2_2.e().f(this, null);
+            VelmeTo.getInstance().initialize(this, null);
         }
 
         preferences = getSharedPreferences("MyMain", MODE_PRIVATE);
@@ -122,43 +125,11 @@ public class MainActivity extends AppCompatActivity {
         // If getApplicationContext() returns null, the activity itself is used as the review
         // context.
         Context context = applicationContext == null ? this : applicationContext;
-        reviewManager = new l_2(new e_2(context));
+        reviewManager = ReviewManagerFactory.create(context);
 
         // Requests the in-app review flow
-        e_2 reviewService = (e_2) reviewManager.C;
-        u1.a_2 reviewLogger = e_2.c;
-        reviewLogger.j("requestInAppReview (%s)", reviewService.b);
-        p_2 request;
-        // With no service connection, no request is sent and the task is completed at once with
-        // l5.l_2(-1, 3). The listener at the end is attached in both branches.
-        if (reviewService.a == null) {
-            if (Log.isLoggable("PlayCore", Log.ERROR)) {
-                Log.e("PlayCore", u1.a_2.k(reviewLogger.B,
-                        "Play Store app is either not installed or not the official version", new Object[0]));
-            }
-            request = com.bumptech.glide.c_2.p(new l5.l_2(-1, 3));
-        } else {
-            i6.i_2 taskSource = new i6.i_2();
-            z7.i_2 connection = reviewService.a;
-            g_2 reviewCall = new g_2(reviewService, taskSource, taskSource, 2);
-            synchronized (connection.f) {
-                connection.e.add(taskSource);
-                taskSource.a.l(new n_2(connection, taskSource, 3));
-            }
-            synchronized (connection.f) {
-                // The counter only goes up here. A value above zero just means an earlier request
-                // already counted, so this logs and posts the call anyway.
-                if (connection.k.getAndIncrement() > 0) {
-                    u1.a_2 connectionLogger = connection.b;
-                    if (Log.isLoggable("PlayCore", Log.DEBUG)) {
-                        Log.d("PlayCore", u1.a_2.k(connectionLogger.B, "Already connected to the service.", new Object[0]));
-                    }
-                }
-            }
-            connection.a().post(new g_2(connection, taskSource, reviewCall, 0));
-            request = taskSource.a;
-        }
-        request.l(new o8.a_2(0, this));
+        Task<ReviewInfo> request = reviewManager.requestReviewFlow();
+        request.addOnCompleteListener(new o8.a_2(0, this));
 
         // A missing key reads as the empty default, so this block runs only until the flag is
         // saved. It stores the current time plus 2 calendar days, e.g. a first launch on the 30th
@@ -216,32 +187,17 @@ public class MainActivity extends AppCompatActivity {
 
         navigationView.setItemIconTintList(null);
         drawerLayout = findViewById(R.id.drawer);
-        drawerToggle = new f_2(this, drawerLayout, toolbar);
-        drawerLayout.a(drawerToggle);
+        drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, toolbar, R.string.drawer_open, R.string.drawer_close);
+        drawerLayout.addDrawerListener(drawerToggle);
 
         // Syncs the toggle indicator with the start drawer's state
-        DrawerLayout toggleDrawer = drawerToggle.b;
-        // 8388611 is Gravity.START. The indicator is set to 1 when the start drawer is open and to
-        // 0 when it is closed.
-        View startDrawer = toggleDrawer.f(8388611);
-        drawerToggle.e((startDrawer != null ? DrawerLayout.o(startDrawer) : false) ? 1.0F : 0.0F);
-        View currentStartDrawer = toggleDrawer.f(8388611);
-        int description = (currentStartDrawer != null ? DrawerLayout.o(currentStartDrawer) : false)
-                ? drawerToggle.e : drawerToggle.d;
-        g.c_2 toggleDelegate = drawerToggle.a;
-        // drawerToggle.f is set after the first warning, so the message is logged at most once.
-        if (!drawerToggle.f && !toggleDelegate.e()) {
-            Log.w("ActionBarDrawerToggle",
-                    "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-            drawerToggle.f = true;
-        }
-        toggleDelegate.b(drawerToggle.c, description);
+        drawerToggle.syncState();
 
-        navigationView.setNavigationItemSelectedListener(new g.w0_2(12, this));
+        navigationView.setNavigationItemSelectedListener(new MultiDelegate(12, this));
 
         // The header views are read from the first child of this container, so the header layout
         // must be its child 0.
-        View headerView = navigationView.J.C.getChildAt(0);
+        View headerView = navigationView.getHeaderView(0);
 
         ImageView profile = headerView.findViewById(R.id.profile_pic);
 
@@ -257,42 +213,10 @@ public class MainActivity extends AppCompatActivity {
         emailText.setText(email);
 
         // Requests app update info for this package
-        Context updateContext = getApplicationContext();
-        i3_2 updateComponent;
-        // Locking on the class makes every caller share one lazily built instance. It is built
-        // from the application context when one exists.
-        synchronized (r7.b_2.class) {
-            if (r7.b_2.a == null) {
-                Context baseContext = updateContext.getApplicationContext();
-                r7.b_2.a = new i3_2(new androidx.emoji2.text.p_2(
-                        baseContext != null ? baseContext : updateContext, 4, 0));
-            }
-            updateComponent = r7.b_2.a;
-        }
-        r7.e_2 updateManager = (r7.e_2) ((s7.c_2) updateComponent.H).a_4();
-        String packageName = updateManager.b.getPackageName();
-        c5.e_2 updateLogger = h_2.e;
-        h_2 updateService = updateManager.a;
-        s7.o_2 updateConnection = updateService.a;
-        p_2 updateInfoTask;
-        // With no service connection, it logs onError(-9) and completes the task with l5.l_2(-9,
-        // 2) without making a request.
-        if (updateConnection == null) {
-            Object[] args = {-9};
-            if (Log.isLoggable("PlayCore", Log.ERROR)) {
-                Log.e("PlayCore", c5.e_2.b(updateLogger.b, "onError(%d)", args));
-            }
-            updateInfoTask = com.bumptech.glide.c_2.p(new l5.l_2(-9, 2));
-        } else {
-            updateLogger.a("requestUpdateInfo(%s)", packageName);
-            i6.i_2 taskSource = new i6.i_2();
-            s7.l_2 updateCall = new s7.l_2(updateService, taskSource, packageName, taskSource);
-            updateConnection.a().post(new s7.l_2(updateConnection, taskSource, taskSource, updateCall));
-            updateInfoTask = taskSource.a;
-        }
-        // The result callback runs on the j_2.a executor and receives updateManager along with
-        // this activity.
-        updateInfoTask.d(j_2.a, new j1.a_2(this, 1, updateManager));
+        appUpdateManager = AppUpdateManagerFactory.create(this);
+        AppUpdateManager updateManager = appUpdateManager;
+        Task<AppUpdateInfo> updateInfoTask = updateManager.getAppUpdateInfo();
+        updateInfoTask.addOnSuccessListener(new j1.a_2(this, 1, updateManager));
     }
 
 
@@ -300,31 +224,30 @@ public class MainActivity extends AppCompatActivity {
      * Places the given fragment in R.id.frame with no tag. Callers pass a fresh instance on each
      * switch.
      */
-    public void showFragment(v_2 fragment) {
-        androidx.fragment.app.a_2 transaction = new androidx.fragment.app.a_2(v());
-        transaction.e(R.id.frame, fragment, null, 2);
-        transaction.d(false);
+    public void showFragment(Fragment fragment) {
+        androidx.fragment.app.FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.replace(R.id.frame, fragment, null);
+        transaction.commit();
     }
 
     @Override
     public void onBackPressed() {
         // Back closes an open start drawer first and leaves the activity only when the drawer is
         // closed.
-        View startDrawer = drawerLayout.f(8388611);
-        if (startDrawer != null ? DrawerLayout.o(startDrawer) : false) {
-            drawerLayout.d();
+        if (drawerLayout.isDrawerOpen(8388611)) {
+            drawerLayout.closeDrawers();
         } else super.onBackPressed();
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        // While adsShown is false, every resume requests an open ad, using the value y_2.y returns
+        // While adsShown is false, every resume requests an open ad, using the value SharedPrefs returns
         // for "openAds".
         if (!adsShown) {
-            l4.e_2 builder1 = new l4.e_2();
-            l4.f_2 adRequest = new l4.f_2(builder1);
-            pe_2.a(this, y_2.y(this, "openAds"), adRequest, new MainOpenAdCallback(this));
+            AdRequestBuilder builder1 = new AdRequestBuilder();
+            AdRequestWrapper adRequest = new AdRequestWrapper(builder1);
+            pe_2.a(this, SharedPrefs.getString(this, "openAds"), adRequest, new MainOpenAdCallback(this));
         }
 
     }

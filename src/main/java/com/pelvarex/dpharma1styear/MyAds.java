@@ -10,13 +10,12 @@ import android.widget.TextView;
 
 import app.books.SplashCountdownTimer;
 
-import com.bumptech.glide.b_2;
-import com.bumptech.glide.n_2;
-import com.bumptech.glide.p_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import hf.y_2;
+import util.SharedPrefs;
 
 /**
  * Full-screen splash that shows an image and runs a countdown before moving on.
@@ -42,17 +41,15 @@ public class MyAds extends AppCompatActivity {
 
         // parseInt throws if the "time" value is null or not an integer string, which ends
         // onCreate before the timer starts.
-        displaySeconds = Integer.parseInt(y_2.y(this, "time"));
+        displaySeconds = Integer.parseInt(SharedPrefs.getString(this, "time"));
 
-        SplashCountdownTimer times = new SplashCountdownTimer(this, (long) displaySeconds);
+        SplashCountdownTimer times = new SplashCountdownTimer(this, displaySeconds * 1000L);
         times.start();
 
         // Loads the media image into the splash view
-        p_2 requestManager = b_2.b(this).c(this);
-        String mediaImage = y_2.y(this, "media_image");
-        Context context = requestManager.C;
-        b_2 glide = requestManager.B;
-        new n_2(glide, requestManager, Drawable.class, context).z(mediaImage).x(splashImage);
+        RequestManager requestManager = Glide.with(this);
+        String mediaImage = SharedPrefs.getString(this, "media_image");
+        requestManager.load(mediaImage).into(splashImage);
 
     }
 }

@@ -10,7 +10,7 @@ import app.books.ChemistryBookFragment;
 import app.books.PharmaNotesFragment;
 import app.books.SectionsPagerAdapter;
 
-import b6.c0_2;
+import b6.BannerAdHelper;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -31,7 +31,7 @@ public class PharmaceuticalChemistry extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pharmaceutical_chemistry);
 
-        c0_2.z((LinearLayout) findViewById(R.id.banner_main), PharmaceuticalChemistry.this);
+        BannerAdHelper.showBanner((LinearLayout) findViewById(R.id.banner_main), PharmaceuticalChemistry.this);
 
         menuIcon = (ImageView) findViewById(R.id.iv_Menu);
         tabLayout = findViewById(R.id.tab_layout);
@@ -46,8 +46,8 @@ public class PharmaceuticalChemistry extends AppCompatActivity {
         SectionsPagerAdapter tabsAdapter = new SectionsPagerAdapter(getSupportFragmentManager());
         // The order of these calls is the tab order: index 0 is "Smart Notes" and index 1 is the
         // bilingual tab.
-        tabsAdapter.d(new ChemistryBookFragment(), "Smart Notes");
-        tabsAdapter.d(new PharmaNotesFragment(), "Bilingual (Hin+Eng)");
+        tabsAdapter.addFragment(new ChemistryBookFragment(), "Smart Notes");
+        tabsAdapter.addFragment(new PharmaNotesFragment(), "Bilingual (Hin+Eng)");
         viewPager.setAdapter(tabsAdapter);
     }
 }

@@ -10,7 +10,7 @@ import app.books.BilingualPharmaceuticsFragment;
 import app.books.SectionsPagerAdapter;
 import app.books.SmartPharmaceuticsFragment;
 
-import b6.c0_2;
+import b6.BannerAdHelper;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -30,7 +30,7 @@ public class Pharmaceutics extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pharmaceutics);
 
-        c0_2.z((LinearLayout) findViewById(R.id.banner_main), Pharmaceutics.this);
+        BannerAdHelper.showBanner((LinearLayout) findViewById(R.id.banner_main), Pharmaceutics.this);
 
         menuIcon = (ImageView) findViewById(R.id.iv_Menu);
         tabLayout = findViewById(R.id.tab_layout);
@@ -45,8 +45,8 @@ public class Pharmaceutics extends AppCompatActivity {
         SectionsPagerAdapter tabsAdapter = new SectionsPagerAdapter(getSupportFragmentManager());
         // The tab order follows the order of these calls, so "Smart Notes" is first and the
         // bilingual tab second.
-        tabsAdapter.d(new SmartPharmaceuticsFragment(), "Smart Notes");
-        tabsAdapter.d(new BilingualPharmaceuticsFragment(), "Bilingual (Hin+Eng)");
+        tabsAdapter.addFragment(new SmartPharmaceuticsFragment(), "Smart Notes");
+        tabsAdapter.addFragment(new BilingualPharmaceuticsFragment(), "Bilingual (Hin+Eng)");
         viewPager.setAdapter(tabsAdapter);
     }
 }

@@ -10,7 +10,7 @@ import app.books.PharmacognosyFragment;
 import app.books.PharmacognosyFragment2;
 import app.books.SectionsPagerAdapter;
 
-import b6.c0_2;
+import b6.BannerAdHelper;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -31,7 +31,7 @@ public class Pharmacognosy extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pharmacognosy);
 
-        c0_2.z((LinearLayout) findViewById(R.id.banner_main), Pharmacognosy.this);
+        BannerAdHelper.showBanner((LinearLayout) findViewById(R.id.banner_main), Pharmacognosy.this);
 
         menuIcon = (ImageView) findViewById(R.id.iv_Menu);
         tabLayout = findViewById(R.id.tab_layout);
@@ -45,8 +45,8 @@ public class Pharmacognosy extends AppCompatActivity {
         SectionsPagerAdapter tabsAdapter = new SectionsPagerAdapter(getSupportFragmentManager());
         // PharmacognosyFragment2 is the first tab ("Smart Notes"), and PharmacognosyFragment is
         // the second tab.
-        tabsAdapter.d(new PharmacognosyFragment2(), "Smart Notes");
-        tabsAdapter.d(new PharmacognosyFragment(), "Bilingual (Hin+Eng)");
+        tabsAdapter.addFragment(new PharmacognosyFragment2(), "Smart Notes");
+        tabsAdapter.addFragment(new PharmacognosyFragment(), "Bilingual (Hin+Eng)");
         viewPager.setAdapter(tabsAdapter);
     }
 }

@@ -20,10 +20,9 @@ import app.books.ShowChromeClient;
 import app.books.WebDownloadListener;
 import app.books.WebScrollListener;
 
-import b6.c0_2;
+import b6.BannerAdHelper;
 
 import androidx.appcompat.app.AppCompatActivity;
-import app.compat.y0_2;
 
 import font.loader.c_2;
 
@@ -44,13 +43,9 @@ public class ShowActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_show);
 
-        c0_2.z((LinearLayout) findViewById(R.id.banner_main), ShowActivity.this);
+        BannerAdHelper.showBanner((LinearLayout) findViewById(R.id.banner_main), ShowActivity.this);
 
-        y0_2 actionBar = y();
-        if (!actionBar.x) {
-            actionBar.x = true;
-            actionBar.l(false);
-        }
+        getSupportActionBar().hide();
 
         wv = (WebView) findViewById(R.id.webView);
 

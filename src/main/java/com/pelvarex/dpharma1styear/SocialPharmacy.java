@@ -7,10 +7,9 @@ import android.widget.LinearLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import app.books.SectionsPagerAdapter;
-import app.books.SmartSocialPharmacyFragment;
 import app.books.SocialPharmacyFragment;
 
-import b6.c0_2;
+import b6.BannerAdHelper;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -30,7 +29,7 @@ public class SocialPharmacy extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_social_pharmacy);
 
-        c0_2.z((LinearLayout) findViewById(R.id.banner_main), SocialPharmacy.this);
+        BannerAdHelper.showBanner((LinearLayout) findViewById(R.id.banner_main), SocialPharmacy.this);
 
         menuIcon = (ImageView) findViewById(R.id.iv_Menu);
         tabLayout = findViewById(R.id.tab_layout);
@@ -44,8 +43,8 @@ public class SocialPharmacy extends AppCompatActivity {
         SectionsPagerAdapter tabsAdapter = new SectionsPagerAdapter(getSupportFragmentManager());
         // The order of adding sets tab positions: "Smart Notes" at 0 and "Bilingual (Hin+Eng)" at
         // 1.
-        tabsAdapter.d(new SmartSocialPharmacyFragment(), "Smart Notes");
-        tabsAdapter.d(new SocialPharmacyFragment(), "Bilingual (Hin+Eng)");
+        tabsAdapter.addFragment(new SocialPharmacyFragment(), "Smart Notes");
+        tabsAdapter.addFragment(new SocialPharmacyFragment(), "Bilingual (Hin+Eng)");
         viewPager.setAdapter(tabsAdapter);
     }
 }

@@ -10,11 +10,11 @@ import android.view.View;
 
 import app.books.SplashNavigator;
 
-import d9.e_2;
+import database.RealtimeStore;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.dispatch.c_2;
+import app.dispatch.TaggedDispatcher;
 
 /**
  * Launch screen. It registers listeners for the "ads" and "mediasettings" entries, then moves on
@@ -36,8 +36,9 @@ public class SplashScreen extends AppCompatActivity {
 
         // Both listeners are registered before the delayed navigation is posted, so they are in
         // place before the next screen opens.
-        e_2.a().b("ads").a(new c_2(17, this));
-        e_2.a().b("mediasettings").a(new q8.c_2(14, this));
+        RealtimeStore.getInstance().child("ads").addListener(new TaggedDispatcher(17, this));
+        RealtimeStore.getInstance().child("mediasettings").addListener(new font.loader.TypefaceHelper(14, this));
+        RealtimeStore.getInstance().child("mediasettings").addListener(new app.compat.MultiDelegate(14, this));
 
         // When online, SplashNavigator mode 0 runs after 1500 ms. When offline, mode 1 runs after
         // 1000 ms.

@@ -17,17 +17,17 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import hf.AdUnitProvider;
+import util.SharedPrefs;
 
-import l4.AdRequestBuilder;
-import l4.AdRequestWrapper;
+import adsdk.AdRequestBuilder;
+import adsdk.AdRequestWrapper;
 
 import app.books.ContentDownloadTask;
 import app.books.DialogActionListener;
 import app.books.InterstitialLoadCallback;
 import app.books.LinkOrBackClickListener;
 
-import x4.ActionCallback;
+import interstitial.ActionCallback;
 
 public class pdf extends AppCompatActivity {
     public String link = "";
@@ -46,7 +46,7 @@ public class pdf extends AppCompatActivity {
         AdRequestWrapper adRequest = new AdRequestWrapper(requestBuilder);
         // The interstitial is requested as soon as the screen is created, using the ad unit id
         // looked up under the key "interstitial".
-        ActionCallback.load(this, AdUnitProvider.getAdUnitId(this, "interstitial"), adRequest, new InterstitialLoadCallback(7, this));
+        ActionCallback.load(this, SharedPrefs.getString(this, "interstitial"), adRequest, new InterstitialLoadCallback(7, this));
 
         LinearLayout bannerLayout = findViewById(R.id.banner_main);
         BannerAdHelper.showBanner(bannerLayout, this);

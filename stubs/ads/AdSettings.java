@@ -1,0 +1,5 @@
+// Stand-in for an ads SDK settings value (compile only).
+package ads;
+
+public class AdSettings {
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Play asset-delivery internal (compile only): the members its callers use.
+package ads;
+
+public class StoreCleaner {
+    public StoreCleaner(PackStore store, StoreSettings settings) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library session listener type (compile only).
+package app.settings;
+
+public interface SessionListener {
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Firebase measurement internal (compile only): the constants its callers use.
+package app.tasks;
+
+public enum ConsentType {
+    AD_STORAGE,
+    ANALYTICS_STORAGE,
+    AD_USER_DATA
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Firebase measurement internal (compile only): the members its callers use.
+package app.tasks;
+
+public class EventHost {
+    public MeasurementRuntime runtime;
+
+    public WorkerScheduler scheduler() {
+        return null;
+    }
+}

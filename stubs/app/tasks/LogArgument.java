@@ -1,0 +1,5 @@
+// Stand-in for a Firebase measurement internal (compile only): a wrapped log argument.
+package app.tasks;
+
+public class LogArgument {
+}

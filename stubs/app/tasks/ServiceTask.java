@@ -1,0 +1,9 @@
+// Stand-in for a Firebase measurement internal (compile only): the members its callers use.
+package app.tasks;
+
+public class ServiceTask implements Runnable {
+    public ServiceTask(ServiceClient client, int kind) {}
+
+    @Override
+    public void run() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Firebase measurement internal (compile only): the members its callers use.
+package app.tasks;
+
+public class UploadHelper {
+    public UploadHelper(UploadService uploader) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Google Mobile Ads client type (compile only): the members its callers use.
+package app.velmeto;
+
+public class AdDelegate {
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Google Mobile Ads client type (compile only): the members its callers use.
+package app.velmeto;
+
+import android.os.IInterface;
+
+public interface InterstitialManager extends IInterface {
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Play services client's telemetry callback (compile only): the members its callers use.
+package b5;
+
+public interface b_2 {
+    void i(int clientLibraryId, long start, String errorCode);
+
+    void f(long start, int effective);
+}

@@ -1,0 +1,30 @@
+// Stand-in for the consent SDK's consent information. No consent server can be reached here: an
+// update answers "consent not required", so ads may be requested and no form is ever shown.
+package b6;
+
+public final class w0_2 {
+    public static final int UNKNOWN = 0;
+    public static final int NOT_REQUIRED = 1;
+    public static final int REQUIRED = 2;
+
+    public interface SuccessListener {
+        void onConsentInfoUpdateSuccess();
+    }
+
+    public interface FailureListener {
+        void onConsentInfoUpdateFailure(String error);
+    }
+
+    public final Object c = new Object();
+    /** An update is running. */
+    public boolean d;
+    public final g4.k_2 b = new g4.k_2(this);
+    public int status = UNKNOWN;
+
+    /** canRequestAds */
+    public boolean a() {
+        synchronized (c) {
+            return status == NOT_REQUIRED;
+        }
+    }
+}

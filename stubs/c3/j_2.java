@@ -1,0 +1,9 @@
+// Stand-in for a Glide safe-key digest holder (compile only): the members its callers use.
+package c3;
+
+import java.security.MessageDigest;
+
+public class j_2 {
+    public j_2(MessageDigest digest) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Firebase measurement internal (compile only): a stored string preference.
+package com.bumptech.glide;
+
+public class l_2 {
+    public String e() { return null; }
+
+    public void f(String value) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glide's support request manager fragment (compile only): the members its callers use.
+package com.bumptech.glide.manager;
+
+public class s {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Google Mobile Ads internal (compile only): the members its callers use.
+package com.google.android.gms.internal.ads;
+
+public class aw {
+    public void c(c9_2 adListener) {}
+}

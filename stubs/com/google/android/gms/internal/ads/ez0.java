@@ -1,0 +1,8 @@
+// Stand-in for a Google Mobile Ads internal (compile only): the members its callers use.
+package com.google.android.gms.internal.ads;
+
+public class ez0 {
+    public String a;
+    public boolean b;
+    public String c;
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Google Mobile Ads internal (compile only): the members its callers use.
+package com.google.android.gms.internal.ads;
+
+import android.os.RemoteException;
+
+public interface qp {
+    void m() throws RemoteException;
+
+    void s() throws RemoteException;
+}

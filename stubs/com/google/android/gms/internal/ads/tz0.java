@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's "native ad loaded" listener.
+package com.google.android.gms.internal.ads;
+
+public interface tz0 {
+    void s(ir nativeAd);
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Firebase measurement internal (compile only): a stored long preference.
+package com.google.android.gms.internal.ads;
+
+public class yq1 {
+    public long a_5() { return 0L; }
+
+    public void b(long value) {}
+}

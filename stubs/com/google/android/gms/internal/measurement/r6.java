@@ -1,0 +1,5 @@
+// Stand-in for a Firebase measurement internal (compile only): the type its callers name.
+package com.google.android.gms.internal.measurement;
+
+public interface r6 {
+}

@@ -1,0 +1,13 @@
+// Stand-in for the Material date picker's month (compile only): its calendar and month number.
+package com.google.android.material.datepicker;
+
+import java.util.Calendar;
+
+public class o_2 {
+    public Calendar B;
+    public int C;
+
+    public static o_2 a(int year, int month) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a protobuf internal (compile only): the members its callers use.
+package com.google.protobuf;
+
+public class f1_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the Play services base connection callbacks (compile only).
+package connection;
+
+public interface ConnectionHook {
+    void onConnected2();
+
+    void onConnectionSuspended(int cause);
+}

@@ -1,0 +1,12 @@
+// Stand-in for a User Messaging Platform (consent form) internal (compile only): the members its callers use.
+package consent;
+
+import org.json.JSONObject;
+
+import java.util.concurrent.Executor;
+
+public interface ActionHandler {
+    boolean c(String action, JSONObject args);
+
+    Executor a();
+}

@@ -1,0 +1,5 @@
+// Stand-in for a User Messaging Platform (consent form) internal (compile only): the members its callers use.
+package consent;
+
+public class FormError {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a User Messaging Platform (consent form) internal (compile only): the members its callers use.
+package consent;
+
+public interface FormLoadListener {
+    void onLoaded(ConsentForm form);
+}

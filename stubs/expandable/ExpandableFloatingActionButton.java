@@ -1,0 +1,5 @@
+// Stand-in for Material's expandable widget (compile only): the type its callers name.
+package expandable;
+
+public interface ExpandableFloatingActionButton {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library callback interface (compile only).
+package fonts;
+
+public interface TypefaceCache {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Play asset-delivery dependency-injection internal (compile only): the members its callers use.
+package internal;
+
+public interface BaseProvider {
+    Object get();
+}

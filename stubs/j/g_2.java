@@ -1,0 +1,11 @@
+// Stand-in for appcompat's delayed submenu callback (compile only): the members its callers use.
+package j;
+
+public class g_2 implements Runnable {
+    public g_2(Object owner, h_2 next, q_2 item, o_2 menu, int kind) {
+    }
+
+    @Override
+    public void run() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for appcompat's cascading menu popup (compile only): the members its callers use.
+package j;
+
+import android.os.Handler;
+
+import java.util.List;
+
+public class i_2 {
+    public Handler H;
+    public List J;
+}

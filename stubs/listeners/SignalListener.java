@@ -1,0 +1,8 @@
+// Stand-in for a Material view command interface (compile only).
+package listeners;
+
+import android.view.View;
+
+public interface SignalListener {
+    boolean dismissView(View child);
+}

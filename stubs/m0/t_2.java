@@ -1,0 +1,8 @@
+// Stand-in for an accessibility view command (compile only): the members its callers use.
+package m0;
+
+import android.view.View;
+
+public interface t_2 {
+    boolean g(View view);
+}

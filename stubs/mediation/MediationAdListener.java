@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's mediation listener (compile only).
+package mediation;
+
+public interface MediationAdListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a storage config (compile only).
+package storage;
+
+public class StoreConfig {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a web socket frame (compile only).
+package wire;
+
+public class Frame {
+}

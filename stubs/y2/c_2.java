@@ -1,0 +1,8 @@
+// Stand-in for a Glide encoder (compile only): the members its callers use.
+package y2;
+
+import java.io.File;
+
+public interface c_2 {
+    boolean h(Object data, File file, l_2 options);
+}

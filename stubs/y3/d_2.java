@@ -1,0 +1,8 @@
+// Stand-in for a transport priority (compile only): the members its callers use.
+package y3;
+
+public enum d_2 {
+    DEFAULT,
+    HIGHEST,
+    VERY_LOW
+}
