@@ -82,7 +82,7 @@ import entries.SyncEntry;
 
 import executors.AdExecutors;
 
-import fonts.TypefaceCache;
+import cache.TypefaceCache;
 
 import functions.Scope;
 

@@ -1,5 +1,0 @@
-// Stand-in for a library callback interface (compile only).
-package fonts;
-
-public interface TypefaceCache {
-}
