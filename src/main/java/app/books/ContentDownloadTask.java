@@ -105,7 +105,9 @@ public final class ContentDownloadTask extends AsyncTask {
 
    @Override
    public final Object doInBackground(Object[] params) {
-      return this.fetchStream((String[]) params);
+      // Slip: the raw execute(link) passes an Object[], never a String[], so casting the array threw
+      // ClassCastException on the task's thread; only params[0] is read, so pass it as a String.
+      return this.fetchStream((String) params[0]);
    }
 
    @Override
