@@ -60,14 +60,7 @@ public class NotesFragment extends Fragment {
 
         notesView = view.findViewById(R.id.media_container);
         RealtimeStore.getInstance().child("mediasettings").addListener(new TypefaceHelper(12, this));
-        Glide.with(this).load(SharedPrefs.getString(activity, "notes_media_image")).into((ImageView) view.findViewById(R.id.media_image));
-        ((TextView) view.findViewById(R.id.main_text)).setText(SharedPrefs.getString(activity, "notes_primary"));
-        ((TextView) view.findViewById(R.id.secondry_text)).setText(SharedPrefs.getString(activity, "notes_body"));
-        ((TextView) view.findViewById(R.id.status)).setText(SharedPrefs.getString(activity, "notes_status"));
-        TextView mediaButton = view.findViewById(R.id.media_button);
-        mediaButton.setText(SharedPrefs.getString(activity, "notes_button"));
-        mediaButton.setOnClickListener(v -> startActivity(new Intent(Intent.ACTION_VIEW,
-                Uri.parse(SharedPrefs.getString(activity, "notes_medialink")))));
+        showPromo(this, view, "notes_");
 
         view.findViewById(R.id.notes_pharmaceutics).setOnClickListener(v -> startActivity(new Intent(activity, Pharmaceutics.class)));
         view.findViewById(R.id.notes_chemistry).setOnClickListener(v -> startActivity(new Intent(activity, PharmaceuticalChemistry.class)));
@@ -75,5 +68,21 @@ public class NotesFragment extends Fragment {
         view.findViewById(R.id.notes_hap).setOnClickListener(v -> startActivity(new Intent(activity, HAP.class)));
         view.findViewById(R.id.notes_social).setOnClickListener(v -> startActivity(new Intent(activity, SocialPharmacy.class)));
         return view;
+    }
+
+    /**
+     * Fills a promo block from the saved texts and image under the given prefix; its button opens
+     * the saved media link.
+     */
+    public static void showPromo(Fragment fragment, View view, String prefix) {
+        FragmentActivity activity = fragment.getActivity();
+        Glide.with(fragment).load(SharedPrefs.getString(activity, prefix + "media_image")).into((ImageView) view.findViewById(R.id.media_image));
+        ((TextView) view.findViewById(R.id.main_text)).setText(SharedPrefs.getString(activity, prefix + "primary"));
+        ((TextView) view.findViewById(R.id.secondry_text)).setText(SharedPrefs.getString(activity, prefix + "body"));
+        ((TextView) view.findViewById(R.id.status)).setText(SharedPrefs.getString(activity, prefix + "status"));
+        TextView mediaButton = view.findViewById(R.id.media_button);
+        mediaButton.setText(SharedPrefs.getString(activity, prefix + "button"));
+        mediaButton.setOnClickListener(v -> fragment.startActivity(new Intent(Intent.ACTION_VIEW,
+                Uri.parse(SharedPrefs.getString(activity, prefix + "medialink")))));
     }
 }

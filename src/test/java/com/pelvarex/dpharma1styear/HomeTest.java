@@ -96,6 +96,20 @@ public class HomeTest {
     }
 
     @Test
+    public void theNotesTabShowsItsNativeAdAndFollowsTheNotesSwitch() throws Exception {
+        SharedPrefs.putString(app, "unit-notes", "nativeAdsnotes");
+        SharedPrefs.putString(app, "Notes promo", "notes_primary");
+        File settings = File.createTempFile("settings", ".json");
+        Files.write(settings.toPath(), "{\"mediasettings\": {\"notessettings\": \"off\"}}".getBytes());
+        System.setProperty("realtime.database", settings.getPath());
+        NotesFragment notes = (NotesFragment) shown(start());
+        assertEquals(View.VISIBLE, notes.nativeAdView.getVisibility());
+        assertEquals("Ad", notes.nativeAdView.getText().toString());
+        assertEquals(View.GONE, notes.notesView.getVisibility());
+        assertEquals("Notes promo", ((android.widget.TextView) notes.getView().findViewById(R.id.main_text)).getText().toString());
+    }
+
+    @Test
     public void drawerItemsSendTheirIntentsAndCloseTheDrawer() {
         MainActivity main = start();
         main.drawerLayout.openDrawer(GravityCompat.START, false);
