@@ -1,14 +1,8 @@
 // Stand-in for the realtime database's data snapshot over a parsed JSON value: e(key) is the child
-// snapshot, n() its value (String, Long, Double, Boolean, Map or List; null when absent).
+// snapshot, n() its value as parsed (null when absent).
 package com.google.android.gms.internal.measurement;
 
-import org.json.JSONArray;
 import org.json.JSONObject;
-
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
 
 public final class v4_2 {
     public final Object value;
@@ -26,28 +20,6 @@ public final class v4_2 {
     }
 
     public Object n() {
-        return plain(value);
-    }
-
-    private static Object plain(Object json) {
-        if (json instanceof JSONObject) {
-            Map<String, Object> map = new LinkedHashMap<>();
-            for (java.util.Iterator<String> keys = ((JSONObject) json).keys(); keys.hasNext(); ) {
-                String key = keys.next();
-                map.put(key, plain(((JSONObject) json).opt(key)));
-            }
-            return map;
-        }
-        if (json instanceof JSONArray) {
-            List<Object> list = new ArrayList<>();
-            for (int i = 0; i < ((JSONArray) json).length(); i++) {
-                list.add(plain(((JSONArray) json).opt(i)));
-            }
-            return list;
-        }
-        if (json instanceof Integer) {
-            return ((Integer) json).longValue();
-        }
-        return json == JSONObject.NULL ? null : json;
+        return value == JSONObject.NULL ? null : value;
     }
 }
