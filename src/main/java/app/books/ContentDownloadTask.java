@@ -105,8 +105,7 @@ public final class ContentDownloadTask extends AsyncTask {
 
    @Override
    public final Object doInBackground(Object[] params) {
-      // Slip: the raw execute(link) passes an Object[], never a String[], so casting the array threw
-      // ClassCastException on the task's thread; only params[0] is read, so pass it as a String.
+      // The task's one link arrives as params[0].
       return this.fetchStream((String) params[0]);
    }
 

@@ -118,8 +118,6 @@ public class PharmacognosyFragment2 extends Fragment {
         BookCatalog.addNote("Method of preparation of Ayurvedic formulations like", "Arista, Asava, Gutika, Taila, Churna, Lehya and Bhasma", "https://firebasestorage.googleapis.com/v0/b/your-project-id-3.appspot.com/o/New%20Pharmacognosy%2026.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_26",items);
         BookCatalog.addNote("Method of preparation of Ayurvedic formulations like", "Arista, Asava, Gutika, Taila, Churna, Lehya and Bhasma", "https://firebasestorage.googleapis.com/v0/b/your-project-id-3.appspot.com/o/New%20Pharmacognosy%2026.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_26",items);
 //27
-        // Slip mended: the link was passed as the description and "" as the link, so the row showed
-        // a URL and opened nothing. The description is empty, as in entries 1, 4, 29 and 31.
         BookCatalog.addNote("Role of medicinal and aromatic plants in national economyand their export potential", "", "https://firebasestorage.googleapis.com/v0/b/your-project-id-3.appspot.com/o/New%20Pharmacognosy%2026.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_26",items);
 //28
         BookCatalog.addNote("Herbs as health food", "Brief introduction and therapeutic applications of:\nNutraceuticals, Antioxidants, Pro-biotics, Pre-biotics, Dietaryfibres, Omega-3-fatty acids, Spirulina, Carotenoids, Soyaand Garlic ", "https://firebasestorage.googleapis.com/v0/b/your-project-id-3.appspot.com/o/New%20Pharmacognosy%2028.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_28",items);

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -59,7 +60,7 @@ public class SplashTest {
     public void settingsAreSavedAndMediaOpensMyAdsOnce() throws Exception {
         File settings = File.createTempFile("settings", ".json");
         Files.write(settings.toPath(), ("{\"ads\": {\"link\": \"https://example.test/more\", \"adsnumber\": \"3\","
-                + " \"interstitial\": \"unit-i\", \"native\": \"unit-n\", \"openAds\": \"unit-o\"},"
+                + " \"id\": \"my-app-id\", \"interstitial\": \"unit-i\", \"native\": \"unit-n\", \"openAds\": \"unit-o\"},"
                 + " \"mediasettings\": {\"settings\": \"media\", \"media_image\": \"http://127.0.0.1:9/a.png\","
                 + " \"time\": \"3\", \"books_status\": \"New\", \"notes_primary\": \"Notes promo\"}}").getBytes());
         System.setProperty("realtime.database", settings.getPath());
@@ -68,6 +69,10 @@ public class SplashTest {
         assertEquals("unit-i", SharedPrefs.getString(app, "interstitial"));
         assertEquals("unit-n", SharedPrefs.getString(app, "nativeAds"));
         assertEquals("3", SharedPrefs.getString(app, "adsnumber"));
+        for (ShadowLog.LogItem line : ShadowLog.getLogsForTag("AppID")) {
+            assertEquals("The saved id is my-app-id", line.msg);
+        }
+        assertEquals(2, ShadowLog.getLogsForTag("AppID").size());
         assertEquals("media", SharedPrefs.getString(app, "spleashsettings"));
         assertEquals("3", SharedPrefs.getString(app, "time"));
         assertEquals("New", SharedPrefs.getString(app, "book_status"));
