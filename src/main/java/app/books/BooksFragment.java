@@ -36,7 +36,7 @@ import validation.Checks;
 
 /**
  * Books screen. It starts interstitial and native ad loads, fills its texts and media image from
- * AdUnitProvider strings, and attaches click listeners with indexes 0 to 5.
+ * SharedPrefs strings, and attaches click listeners with indexes 0 to 5.
  */
 public class BooksFragment extends androidx.fragment.app.Fragment {
     public ImageView mediaImage;

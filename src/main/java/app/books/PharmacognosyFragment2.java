@@ -48,7 +48,7 @@ public class PharmacognosyFragment2 extends Fragment {
         // Vertical single-column list, the LinearLayoutManager default.
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
-        // Each addChapter call below takes the title, the description text, the PDF link and then
+        // Each addNote call below takes the title, the description text, the PDF link and then
         // the list to fill. The first three are in the same order as the NoteItem constructor. An
         // empty description is allowed, as in entries 1, 4, 29 and 31. "\n" in a title or
         // description is a line break, and trailing spaces are kept as written. Links are Firebase

@@ -114,7 +114,7 @@ public class MainActivity extends AppCompatActivity {
         ((Executor) consentManager.E).execute(
                 new m1_2(consentManager, this, params, consentSuccessListener, consentFailureListener, 3));
 
-        // getAndSet makes this second i2_2 call run at most once per activity instance, and only
+        // getAndSet makes this second initialize call run at most once per activity instance, and only
         // when consentInformation.a() returns true at this point.
         if (consentInformation.a() && !hasStarted.getAndSet(true)) {
             VelmeTo.getInstance().initialize(this, null);
@@ -213,8 +213,7 @@ public class MainActivity extends AppCompatActivity {
         emailText.setText(email);
 
         // Requests app update info for this package
-        appUpdateManager = AppUpdateManagerFactory.create(this);
-        AppUpdateManager updateManager = appUpdateManager;
+        AppUpdateManager updateManager = AppUpdateManagerFactory.create(this);
         Task<AppUpdateInfo> updateInfoTask = updateManager.getAppUpdateInfo();
         updateInfoTask.addOnSuccessListener(new j1.a_2(this, 1, updateManager));
     }
