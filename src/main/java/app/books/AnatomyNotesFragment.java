@@ -75,9 +75,6 @@ public class AnatomyNotesFragment extends androidx.fragment.app.Fragment {
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT_2.appspot.com/o/New%20Notes%2F6.HUMAN%20ANTOMAY%20%26%20PHYSIOLOGY.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_6"));
 
 
-        notes.add(new NoteItem("Lymphatic system", "● Lymph and lymphatic system, composition, function and its formation.\n" +
-                "● Structure and functions of spleen and lymph node.",
-                "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT_2.appspot.com/o/New%20Notes%2F6.HUMAN%20ANTOMAY%20%26%20PHYSIOLOGY.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_6"));
 
         notes.add(new NoteItem("Cardiovascular system", "● Anatomy and Physiology of heart\n" +
                 "● Blood vessels and circulation (Pulmonary, coronary and systemic circulation)\n" +
@@ -108,14 +105,6 @@ public class AnatomyNotesFragment extends androidx.fragment.app.Fragment {
                 "parasympathetic nervous system (ANS) ",
                 "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT_3.appspot.com/o/New%20Notes%2F11.HUMAN%20ANTOMAY%20%26%20PHYSIOLOGY.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_11"));
 
-        notes.add(new NoteItem("Nervous system ", "● Classification of nervous system\n" +
-                "● Anatomy and physiology of cerebrum, cerebellum, mid brain\n" +
-                "● Function of hypothalamus, medulla oblongata and basal ganglia\n" +
-                "● Spinal cord-structure and reflexes\n" +
-                "● Names and functions of cranial nerves.\n" +
-                "● Anatomy and physiology of sympathetic and\n" +
-                "parasympathetic nervous system (ANS) ",
-                "https://firebasestorage.googleapis.com/v0/b/YOUR_FIREBASE_PROJECT_3.appspot.com/o/New%20Notes%2F11.HUMAN%20ANTOMAY%20%26%20PHYSIOLOGY.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_11"));
 
         notes.add(new NoteItem("Sense organs - Anatomy and physiology of", "● Eye\n" +
                 "● Ear\n" +

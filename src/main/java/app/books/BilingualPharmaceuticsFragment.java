@@ -59,7 +59,6 @@ public class BilingualPharmaceuticsFragment extends Fragment {
         BookCatalog.addNote("Size reduction","hammer mill and ball mill" ,"https://firebasestorage.googleapis.com/v0/b/storage-one.example/o/New%20Notes%2F4.PHARMACEUTICS.pdf?alt=media&token=DOWNLOAD_TOKEN",notes);
         BookCatalog.addNote("Size separation","Classification of powders according to IP,Cyclone separator, Sieves and standards of sieves" ,"https://firebasestorage.googleapis.com/v0/b/storage-one.example/o/New%20Notes%2F5.PHARMACEUTICS.pdf?alt=media&token=DOWNLOAD_TOKEN",notes);
         BookCatalog.addNote("Mixing","Double cone blender, Turbine mixer, Triple rollermill and Silverson mixer homogenizer", "https://firebasestorage.googleapis.com/v0/b/storage-one.example/o/New%20Notes%2F6.PHARMACEUTICS.pdf?alt=media&token=DOWNLOAD_TOKEN",notes);
-        BookCatalog.addNote("Mixing","Double cone blender, Turbine mixer, Triple rollermill and Silverson mixer homogenizer", "https://firebasestorage.googleapis.com/v0/b/storage-one.example/o/New%20Notes%2F6.PHARMACEUTICS.pdf?alt=media&token=DOWNLOAD_TOKEN",notes);
         // Files 7 to 12 live in bucket storage-two. If a file moves, the bucket segment and the
         // object path must change together.
         BookCatalog.addNote("Filtration","Theory of filtration, membrane filter and sintered" +
@@ -67,8 +66,6 @@ public class BilingualPharmaceuticsFragment extends Fragment {
         BookCatalog.addNote("Drying","working of fluidized bed dryer and process of" +
                 "freeze drying", "https://firebasestorage.googleapis.com/v0/b/storage-two.example/o/New%20Notes%2F8.PHARMACEUTICS.pdf?alt=media&token=DOWNLOAD_TOKEN",notes);
         BookCatalog.addNote("Extraction","Definition, Classification, method, andapplications", "https://firebasestorage.googleapis.com/v0/b/storage-two.example/o/New%20Notes%2F9.PHARMACEUTICS.pdf?alt=media&token=DOWNLOAD_TOKEN",notes);
-        BookCatalog.addNote("Tablets"," coated and uncoated, various modified tablets" +
-                "(sustained release, extended-release, fast dissolving, multilayered, etc.) " , "https://firebasestorage.googleapis.com/v0/b/storage-two.example/o/New%20Notes%2F10.PHARMACEUTICS.pdf?alt=media&token=DOWNLOAD_TOKEN",notes);
         BookCatalog.addNote("Tablets"," coated and uncoated, various modified tablets" +
                 "(sustained release, extended-release, fast dissolving, multilayered, etc.) " , "https://firebasestorage.googleapis.com/v0/b/storage-two.example/o/New%20Notes%2F10.PHARMACEUTICS.pdf?alt=media&token=DOWNLOAD_TOKEN",notes);
         BookCatalog.addNote("Capsules","hard and soft gelatine capsules " , "https://firebasestorage.googleapis.com/v0/b/storage-two.example/o/New%20Notes%2F11.PHARMACEUTICS.pdf?alt=media&token=DOWNLOAD_TOKEN",notes);
@@ -79,8 +76,6 @@ public class BilingualPharmaceuticsFragment extends Fragment {
         BookCatalog.addNote("Powders and granules"," Insufflations, dusting powders,effervescent powders, and effervescent granules " , "https://firebasestorage.googleapis.com/v0/b/storage-three.example/o/New%20Notes%2F14.PHARMACEUTICS.pdf?alt=media&token=DOWNLOAD_TOKEN",notes);
         BookCatalog.addNote("Sterile formulations","Injectables, eye drops and eye" +
                 "ointments"  , "https://firebasestorage.googleapis.com/v0/b/storage-three.example/o/New%20Notes%2F15.PHARMACEUTICS.pdf?alt=media&token=DOWNLOAD_TOKEN",notes);
-        BookCatalog.addNote("Immunological products","Sera, vaccines, toxoids, and" +
-                "their manufacturing methods. " , "https://firebasestorage.googleapis.com/v0/b/storage-three.example/o/New%20Notes%2F16.PHARMACEUTICS.pdf?alt=media&token=DOWNLOAD_TOKEN",notes);
         BookCatalog.addNote("Immunological products","Sera, vaccines, toxoids, and" +
                 "their manufacturing methods. " , "https://firebasestorage.googleapis.com/v0/b/storage-three.example/o/New%20Notes%2F16.PHARMACEUTICS.pdf?alt=media&token=DOWNLOAD_TOKEN",notes);
         // This entry is built as a NoteItem here and appended with add, after all the addNote

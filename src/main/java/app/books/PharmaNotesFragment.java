@@ -89,15 +89,6 @@ public class PharmaNotesFragment extends Fragment {
                 "Tropicamide, Cyclopentolate Hydrochloride, Clidinium Bromide, Dicyclomine Hydrochloride*",
                 "https://firebasestorage.googleapis.com/v0/b/your-project-2.appspot.com/o/New%20Notes%2F6.PHARMACEUTICS%20CHEMISTRY.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_6", notes);
 
-        BookCatalog.addNote("Drugs Acting on Autonomic Nervous System", "● Sympathomimetic Agents: Direct Acting: NorEpinephrine*, Epinephrine, Phenylephrine,Dopamine*, Terbutaline, Salbutamol (Albuterol), Naphazoline*, Tetrahydrozoline.\n" +
-                "Indirect Acting Agents: Hydroxy Amphetamine, Pseudoephedrine.\n" +
-                "Agents With Mixed Mechanism: Ephedrine, Metaraminol\n" +
-                "● Adrenergic Antagonists: Alpha Adrenergic Blockers: Tolazoline, Phentolamine ● Phenoxybenzamine, Prazosin. Beta Adrenergic Blockers: Propranolol*, Atenolol*, Carvedilol\n" +
-                "● Cholinergic Drugs and Related Agents: Direct Acting Agents: Acetylcholine*, Carbachol, And Pilocarpine. Cholinesterase Inhibitors: Neostigmine*, Edrophonium Chloride, Tacrine Hydrochloride, Pralidoxime Chloride, Echothiopate Iodide\n" +
-                "● Cholinergic Blocking Agents: Atropine Sulphate*, Ipratropium Bromide\n" +
-                "Synthetic Cholinergic Blocking Agents:\n" +
-                "Tropicamide, Cyclopentolate Hydrochloride, Clidinium Bromide, Dicyclomine Hydrochloride*",
-                "https://firebasestorage.googleapis.com/v0/b/your-project-2.appspot.com/o/New%20Notes%2F6.PHARMACEUTICS%20CHEMISTRY.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_6", notes);
 
         BookCatalog.addNote("Drugs Acting on Cardiovascular System", "● Anti-Arrhythmic Drugs: Quinidine Sulphate, Procainamide Hydrochloride, Verapamil, Phenytoin Sodium*, Lidocaine Hydrochloride, Lorcainide Hydrochloride, Amiodarone and Sotalol\n" +
                 "● Anti-Hypertensive Agents: Propranolol*, Captopril*, Ramipril, Methyldopate Hydrochloride, Clonidine Hydrochloride, Hydralazine Hydrochloride, Nifedipine,\n" +
@@ -123,13 +114,6 @@ public class PharmaNotesFragment extends Fragment {
                 "● Sulfonamides: Sulfanilamide, Sulfadiazine, Sulfametho xazole, Sulfacetamide*, Mafenide Acetate, Cotrimoxazole, Dapsone* ",
                 "https://firebasestorage.googleapis.com/v0/b/your-project-3.appspot.com/o/New%20Notes%2F11.PHARMACEUTICS%20CHEMISTRY.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_11", notes);
 
-        BookCatalog.addNote("Anti-Infective Agents", "● Antifungal Agents: Amphotericin-B, Griseofulvin, Miconazole, Ketoconazole*, Itraconazole, Fluconazole*, Naftifine Hydrochloride\n" +
-                "● Urinary Tract Anti-Infective Agents: Norfloxacin, Ciprofloxacin, Ofloxacin*, Moxifloxacin,\n" +
-                "● Anti-Tubercular Agents: INH*, Ethambutol, Para Amino Salicylic Acid, Pyrazinamide, Rifampicin, Bedaquiline, Delamanid, Pretomanid*\n" +
-                "● Antiviral Agents: Amantadine Hydrochloride, Idoxuridine, Acyclovir*, Foscarnet, Zidovudine, Ribavirin, Remdesivir, Favipiravir\n" +
-                "● Antimalarials: Quinine Sulphate, Chloroquine Phosphate*, Primaquine Phosphate, Mefloquine*, Cycloguanil, Pyrimethamine, Artemisinin\n" +
-                "● Sulfonamides: Sulfanilamide, Sulfadiazine, Sulfametho xazole, Sulfacetamide*, Mafenide Acetate, Cotrimoxazole, Dapsone* ",
-                "https://firebasestorage.googleapis.com/v0/b/your-project-3.appspot.com/o/New%20Notes%2F11.PHARMACEUTICS%20CHEMISTRY.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_11", notes);
 
         BookCatalog.addNote("Antibiotics", "Penicillin G, Amoxicillin*, Cloxacillin, Streptomycin, Tetracyclines: Doxycycline, Minocycline,\n" +
                 "Macrolides: Erythromycin, Azithromycin, Miscellaneous: Chloramphenicol* Clindamycin",

@@ -69,7 +69,6 @@ public class PharmacognosyFragment2 extends Fragment {
         BookCatalog.addNote("Laxatives ", "Aloe, Castor oil, Ispaghula, Senna ",   "https://firebasestorage.googleapis.com/v0/b/your-project-id-1.appspot.com/o/New%20Pharmacognosy%205.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_5",items);
 //6
         BookCatalog.addNote("Cardiotonic ", "Digitalis, Arjuna",  "https://firebasestorage.googleapis.com/v0/b/your-project-id-1.appspot.com/o/New%20Pharmacognosy%206.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_6",items);
-        BookCatalog.addNote("Cardiotonic ", "Digitalis, Arjuna",  "https://firebasestorage.googleapis.com/v0/b/your-project-id-1.appspot.com/o/New%20Pharmacognosy%206.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_6",items);
 //7
         BookCatalog.addNote("Carminatives and\nG.I. regulators ",
                 "Coriander, Fennel, Cardamom,Ginger, Clove, Black Pepper,Asafoetida, Nutmeg, Cinnamon", "https://firebasestorage.googleapis.com/v0/b/your-project-id-1.appspot.com/o/New%20Pharmacognosy%207.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_7",items);
@@ -82,7 +81,6 @@ public class PharmacognosyFragment2 extends Fragment {
         BookCatalog.addNote("Anti-hypertensive", "Rauwolfia",  "https://firebasestorage.googleapis.com/v0/b/your-project-id-1.appspot.com/o/New%20Pharmacognosy%2010.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_10",items);
 //11
         BookCatalog.addNote("Anti-tussive ", "Vasaka, Tolu Balsam", "https://firebasestorage.googleapis.com/v0/b/your-project-id-2.appspot.com/o/New%20Pharmacognosy%2011.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_11",items);
-        BookCatalog.addNote("Anti-tussive ", "Vasaka, Tolu Balsam", "https://firebasestorage.googleapis.com/v0/b/your-project-id-2.appspot.com/o/New%20Pharmacognosy%2011.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_11",items);
 //12
         BookCatalog.addNote("Anti-rheumatics ", "Colchicum seed ", "https://firebasestorage.googleapis.com/v0/b/your-project-id-2.appspot.com/o/New%20Pharmacognosy%2012.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_12",items);
 //13
@@ -93,7 +91,6 @@ public class PharmacognosyFragment2 extends Fragment {
         BookCatalog.addNote("Diuretics", "Gokhru, Punarnava","https://firebasestorage.googleapis.com/v0/b/your-project-id-2.appspot.com/o/New%20Pharmacognosy%2015.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_15",items);
 //16
         BookCatalog.addNote("Anti-dysenteric ", "Ipecacuanha", "https://firebasestorage.googleapis.com/v0/b/your-project-id-2.appspot.com/o/New%20Pharmacognosy%2016.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_16",items);
-        BookCatalog.addNote("Anti-dysenteric ", "Ipecacuanha", "https://firebasestorage.googleapis.com/v0/b/your-project-id-2.appspot.com/o/New%20Pharmacognosy%2016.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_16",items);
 //17
         BookCatalog.addNote("Antiseptics and disinfectants ", "Benzoin, Myrrh, Neem, Turmeric", "https://firebasestorage.googleapis.com/v0/b/your-project-id-2.appspot.com/o/New%20Pharmacognosy%2017.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_17",items);
 //18
@@ -103,7 +100,6 @@ public class PharmacognosyFragment2 extends Fragment {
 //20
         BookCatalog.addNote("Vitamins ", "Cod liver oil, Shark liver oil ", "https://firebasestorage.googleapis.com/v0/b/your-project-id-2.appspot.com/o/New%20Pharmacognosy%2020.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_20",items);
 //21
-        BookCatalog.addNote("Enzymes ", "Papaya, Diastase, Pancreatin,Yeast ", "https://firebasestorage.googleapis.com/v0/b/your-project-id-3.appspot.com/o/New%20Pharmacognosy%2021.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_21",items);
         BookCatalog.addNote("Enzymes ", "Papaya, Diastase, Pancreatin,Yeast ", "https://firebasestorage.googleapis.com/v0/b/your-project-id-3.appspot.com/o/New%20Pharmacognosy%2021.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_21",items);
 //22
         BookCatalog.addNote("Pharmaceutical Aids",
@@ -116,9 +112,8 @@ public class PharmacognosyFragment2 extends Fragment {
         BookCatalog.addNote("Basic principles involved in the traditional systems ofmedicine like", "Ayurveda, Siddha, Unani and Homeopathy", "https://firebasestorage.googleapis.com/v0/b/your-project-id-3.appspot.com/o/New%20Pharmacognosy%2025.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_25",items);
 //26
         BookCatalog.addNote("Method of preparation of Ayurvedic formulations like", "Arista, Asava, Gutika, Taila, Churna, Lehya and Bhasma", "https://firebasestorage.googleapis.com/v0/b/your-project-id-3.appspot.com/o/New%20Pharmacognosy%2026.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_26",items);
-        BookCatalog.addNote("Method of preparation of Ayurvedic formulations like", "Arista, Asava, Gutika, Taila, Churna, Lehya and Bhasma", "https://firebasestorage.googleapis.com/v0/b/your-project-id-3.appspot.com/o/New%20Pharmacognosy%2026.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_26",items);
 //27
-        BookCatalog.addNote("Role of medicinal and aromatic plants in national economyand their export potential", "", "https://firebasestorage.googleapis.com/v0/b/your-project-id-3.appspot.com/o/New%20Pharmacognosy%2026.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_26",items);
+        BookCatalog.addNote("Role of medicinal and aromatic plants in national economyand their export potential", "", "https://firebasestorage.googleapis.com/v0/b/your-project-id-3.appspot.com/o/New%20Pharmacognosy%2027.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_27",items);
 //28
         BookCatalog.addNote("Herbs as health food", "Brief introduction and therapeutic applications of:\nNutraceuticals, Antioxidants, Pro-biotics, Pre-biotics, Dietaryfibres, Omega-3-fatty acids, Spirulina, Carotenoids, Soyaand Garlic ", "https://firebasestorage.googleapis.com/v0/b/your-project-id-3.appspot.com/o/New%20Pharmacognosy%2028.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_28",items);
 //29
@@ -130,7 +125,6 @@ public class PharmacognosyFragment2 extends Fragment {
 
 
 
-        items.add(new NoteItem("Phytochemical investigation of drugs", "", "https://firebasestorage.googleapis.com/v0/b/your-project-id-3.appspot.com/o/New%20Pharmacognosy%2031.pdf?alt=media&token=YOUR_DOWNLOAD_TOKEN_31"));
 
 
         //Creating our adapter

@@ -58,14 +58,11 @@ public class SmartPharmaceuticsFragment extends Fragment {
         // From file 6 through file 11 the bucket is storage-two. This bucket split differs from
         // the one in the bilingual list.
         BookCatalog.addNote("Mixing","Double cone blender, Turbine mixer, Triple rollermill and Silverson mixer homogenizer", "https://firebasestorage.googleapis.com/v0/b/storage-two.example/o/New%20Pharmaceutics%206.pdf?alt=media&token=DOWNLOAD_TOKEN",notes);
-        BookCatalog.addNote("Mixing","Double cone blender, Turbine mixer, Triple rollermill and Silverson mixer homogenizer", "https://firebasestorage.googleapis.com/v0/b/storage-two.example/o/New%20Pharmaceutics%206.pdf?alt=media&token=DOWNLOAD_TOKEN",notes);
         BookCatalog.addNote("Filtration","Theory of filtration, membrane filter and sintered" +
                 "glass filter", "https://firebasestorage.googleapis.com/v0/b/storage-two.example/o/New%20Pharmaceutics%207.pdf?alt=media&token=DOWNLOAD_TOKEN",notes);
         BookCatalog.addNote("Drying","working of fluidized bed dryer and process of" +
                 "freeze drying", "https://firebasestorage.googleapis.com/v0/b/storage-two.example/o/New%20Pharmaceutics%208.pdf?alt=media&token=DOWNLOAD_TOKEN",notes);
         BookCatalog.addNote("Extraction","Definition, Classification, method, andapplications", "https://firebasestorage.googleapis.com/v0/b/storage-two.example/o/New%20Pharmaceutics%209.pdf?alt=media&token=DOWNLOAD_TOKEN",notes);
-        BookCatalog.addNote("Tablets"," coated and uncoated, various modified tablets" +
-                "(sustained release, extended-release, fast dissolving, multilayered, etc.) " , "https://firebasestorage.googleapis.com/v0/b/storage-two.example/o/New%20Pharmaceutics%2010.pdf?alt=media&token=DOWNLOAD_TOKEN",notes);
         BookCatalog.addNote("Tablets"," coated and uncoated, various modified tablets" +
                 "(sustained release, extended-release, fast dissolving, multilayered, etc.) " , "https://firebasestorage.googleapis.com/v0/b/storage-two.example/o/New%20Pharmaceutics%2010.pdf?alt=media&token=DOWNLOAD_TOKEN",notes);
         BookCatalog.addNote("Capsules","hard and soft gelatine capsules " , "https://firebasestorage.googleapis.com/v0/b/storage-two.example/o/New%20Pharmaceutics%2011.pdf?alt=media&token=DOWNLOAD_TOKEN",notes);
@@ -76,8 +73,6 @@ public class SmartPharmaceuticsFragment extends Fragment {
         BookCatalog.addNote("Powders and granules"," Insufflations, dusting powders,effervescent powders, and effervescent granules " , "https://firebasestorage.googleapis.com/v0/b/storage-three.example/o/New%20Pharmaceutics%2014.pdf?alt=media&token=DOWNLOAD_TOKEN",notes);
         BookCatalog.addNote("Sterile formulations","Injectables, eye drops and eye" +
                 "ointments"  , "https://firebasestorage.googleapis.com/v0/b/storage-three.example/o/New%20Pharmaceutics%2015.pdf?alt=media&token=DOWNLOAD_TOKEN",notes);
-        BookCatalog.addNote("Immunological products","Sera, vaccines, toxoids, and" +
-                "their manufacturing methods. " , "https://firebasestorage.googleapis.com/v0/b/storage-three.example/o/New%20Pharmaceutics%2016.pdf?alt=media&token=DOWNLOAD_TOKEN",notes);
         BookCatalog.addNote("Immunological products","Sera, vaccines, toxoids, and" +
                 "their manufacturing methods. " , "https://firebasestorage.googleapis.com/v0/b/storage-three.example/o/New%20Pharmaceutics%2016.pdf?alt=media&token=DOWNLOAD_TOKEN",notes);
         // Appended directly as a NoteItem, after every addNote call above.

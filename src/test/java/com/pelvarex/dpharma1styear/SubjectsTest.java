@@ -131,14 +131,16 @@ public class SubjectsTest {
     }
 
     @Test
-    public void everyNotesRowHasALinkAndADescriptionThatIsNotALink() {
+    public void everyNotesRowHasItsOwnLinkAndADescriptionThatIsNotALink() {
         Class<?>[] screens = {HAP.class, PharmaceuticalChemistry.class, Pharmaceutics.class, Pharmacognosy.class, SocialPharmacy.class};
         for (Class<?> s : screens) {
             Activity screen = start((Class<? extends Activity>) s);
             for (int tab = 0; tab < 2; tab++) {
                 RecyclerView list = page(screen, tab).getView().findViewById(R.id.recyclerView);
+                java.util.Set<String> links = new java.util.HashSet<>();
                 for (NoteItem row : ((LessonAdapter) list.getAdapter()).items) {
                     assertTrue(row.title, row.link.startsWith("https://"));
+                    assertTrue(row.title, links.add(row.link));
                     assertFalse(row.title, row.description.contains("://"));
                 }
             }
