@@ -56,8 +56,10 @@ public final class ContentDownloadTask extends AsyncTask {
             HttpsURLConnection conn = (HttpsURLConnection) FirebasePerfUrlConnection.instrument((URLConnection) url.openConnection());
             if (conn.getResponseCode() == 200)
                input = new BufferedInputStream(conn.getInputStream());
-            else
+            else {
+               conn.disconnect();
                return null;
+            }
          } catch (IOException e) {
             e.printStackTrace();
          }
@@ -68,8 +70,10 @@ public final class ContentDownloadTask extends AsyncTask {
             HttpURLConnection conn = (HttpURLConnection) FirebasePerfUrlConnection.instrument((URLConnection) url.openConnection());
             if (conn.getResponseCode() == 200)
                input = new BufferedInputStream(conn.getInputStream());
-            else
+            else {
+               conn.disconnect();
                return null;
+            }
          } catch (IOException ignored) {}
          return input;
       }

@@ -111,6 +111,12 @@ public class ShowActivity extends AppCompatActivity {
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        wv.saveState(outState);
+    }
+
+    @Override
     public void onBackPressed() {
         // Back steps through the WebView history first and leaves the activity only when there is
         // no earlier page.
