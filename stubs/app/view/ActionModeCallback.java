@@ -8,6 +8,8 @@ import app.menu.MenuBuilder;
 public interface ActionModeCallback {
     boolean onCreateActionMode(ActionMode mode, MenuBuilder menu);
 
+    boolean onPrepareActionMode(ActionMode mode, MenuBuilder menu);
+
     boolean onActionItemClicked(ActionMode mode, MenuItem item);
 
     void onDestroyActionMode(ActionMode mode);

@@ -143,12 +143,11 @@ public final class Dispatcher implements ConnectionFailedListener, ContinuationS
     }
 
     /**
-     * Makes the same calls on the output as writeUInt32Field.
+     * Makes the same call on the output as writeSFixed32Field.
      */
     public final void writeFixed32Field(int fieldNumber, int value) throws OutputException {
         com.google.protobuf.i_2 out = (com.google.protobuf.i_2) this.target;
-        out.W(fieldNumber, 0);
-        out.U(value);
+        out.Q(fieldNumber, value);
     }
 
     public final Object queryAttributes() {
@@ -301,7 +300,9 @@ public final class Dispatcher implements ConnectionFailedListener, ContinuationS
     }
 
     public final void writeEnumField(int fieldNumber, int value) throws OutputException {
-        ((com.google.protobuf.i_2) this.target).Q(fieldNumber, value);
+        com.google.protobuf.i_2 out = (com.google.protobuf.i_2) this.target;
+        out.W(fieldNumber, 0);
+        out.X(value);
     }
 
     /**
@@ -309,7 +310,7 @@ public final class Dispatcher implements ConnectionFailedListener, ContinuationS
      * int writers. Swapping the arguments still compiles.
      */
     public final void writeFixed64Field(long value, int fieldNumber) throws OutputException {
-        ((com.google.protobuf.i_2) this.target).Y(value, fieldNumber);
+        ((com.google.protobuf.i_2) this.target).S(value, fieldNumber);
     }
 
     public final void writeFloatField(int fieldNumber, float value) throws OutputException {
@@ -559,6 +560,6 @@ public final class Dispatcher implements ConnectionFailedListener, ContinuationS
     }
 
     public final void writeUInt64Field(long value, int fieldNumber) throws OutputException {
-        ((com.google.protobuf.i_2) this.target).S(value, fieldNumber);
+        ((com.google.protobuf.i_2) this.target).Y(value, fieldNumber);
     }
 }

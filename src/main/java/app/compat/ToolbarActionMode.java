@@ -101,7 +101,7 @@ public final class ToolbarActionMode extends ActionMode implements MenuBuilderCa
 
     /**
      * The current-mode check also guards against the callback that finish() sets to null.
-     * Item-change dispatch is paused while the menu is rebuilt and resumed even if the callback
+     * Item-change dispatch is paused while the callback prepares the menu and resumed even if it
      * throws.
      */
     @Override
@@ -112,7 +112,7 @@ public final class ToolbarActionMode extends ActionMode implements MenuBuilderCa
         MenuBuilder menuBuilder = this.menu;
         menuBuilder.stopDispatchingItemsChanged();
         try {
-            this.callback.onCreateActionMode(this, menuBuilder);
+            this.callback.onPrepareActionMode(this, menuBuilder);
         } finally {
             menuBuilder.startDispatchingItemsChanged();
         }

@@ -44,7 +44,7 @@ public final class TaggedFactory implements o8.e_2 {
                         break;
                     case 22:
                         ApplicationInfo applicationInfo2 = ctx.getApplicationInfo();
-                        if (applicationInfo2 != null) {
+                        if (applicationInfo2 != null && Build.VERSION.SDK_INT >= 24) {
                             version = String.valueOf(applicationInfo2.minSdkVersion);
                         } else {
                             version = "";

@@ -232,7 +232,7 @@ public final class CompositeHandler implements RemoteCall, ConnectionHook, Messa
      */
     public static CompositeHandler parse(String encoded) {
         EnumMap map = new EnumMap<>(ConsentType.class);
-        if (encoded.length() >= ConsentType.values().length && encoded.charAt(0) == '1') {
+        if (encoded.length() > ConsentType.values().length && encoded.charAt(0) == '1') {
             ConsentType[] types = ConsentType.values();
             int index = 1;
             for (ConsentType type : types) {
