@@ -66,8 +66,8 @@ public class Book_PC extends AppCompatActivity {
 
 
 // Load ad banner
-        LinearLayout adContainerViewvffdfdd = findViewById(R.id.banner_main);
-        BannerAdHelper.showBanner(adContainerViewvffdfdd, this);
+        LinearLayout adContainerView = findViewById(R.id.banner_main);
+        BannerAdHelper.showBanner(adContainerView, this);
 
         // load interstitial ad
         AdRequestBuilder adRequestBuilderInt = new AdRequestBuilder();

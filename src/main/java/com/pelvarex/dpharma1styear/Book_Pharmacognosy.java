@@ -65,8 +65,8 @@ public class Book_Pharmacognosy extends AppCompatActivity {
 
 // load  ad banner
 
-        LinearLayout adContainerViewvffdfdd = (LinearLayout) findViewById(R.id.banner_main);
-        BannerAdHelper.showBanner(adContainerViewvffdfdd, this);
+        LinearLayout adContainerView = (LinearLayout) findViewById(R.id.banner_main);
+        BannerAdHelper.showBanner(adContainerView, this);
 
         // load  interstitial ad
         AdRequestBuilder adRequestBuilderInt = new AdRequestBuilder();

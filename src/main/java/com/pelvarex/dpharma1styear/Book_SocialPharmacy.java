@@ -62,8 +62,8 @@ public class Book_SocialPharmacy extends AppCompatActivity {
 
 
 // banner load
-        LinearLayout adContainerViewvffdfdd = (LinearLayout) findViewById(R.id.banner_main);
-        BannerAdHelper.showBanner(adContainerViewvffdfdd, this);
+        LinearLayout adContainerView = (LinearLayout) findViewById(R.id.banner_main);
+        BannerAdHelper.showBanner(adContainerView, this);
 
         // load intersteatial  ad
         AdRequestBuilder adRequestBuilderInt = new AdRequestBuilder();

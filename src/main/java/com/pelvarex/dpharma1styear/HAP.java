@@ -34,8 +34,8 @@ public class HAP extends AppCompatActivity {
         // Must run before the findViewById calls; every view below comes from this layout.
         setContentView(R.layout.activity_hap);
 // load ad banner
-        LinearLayout adContainerViewvffdfdd = (LinearLayout) findViewById(R.id.banner_main);
-        BannerAdHelper.showBanner(adContainerViewvffdfdd, this);
+        LinearLayout adContainerView = (LinearLayout) findViewById(R.id.banner_main);
+        BannerAdHelper.showBanner(adContainerView, this);
 
         menuIcon = findViewById(R.id.iv_Menu);
         tabLayout = (TabLayout) findViewById(R.id.tab_layout);
