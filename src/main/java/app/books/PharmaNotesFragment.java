@@ -34,9 +34,9 @@ public class PharmaNotesFragment extends Fragment {
 
         // Inflated without a parent, so the root's layout params are not resolved against the
         // container. The returned view is attached by the caller, not here.
-        View 视图 = getLayoutInflater().inflate(R.layout.fragment_pharmaceuticalchemistry__bilingual, null);
+        View view = getLayoutInflater().inflate(R.layout.fragment_pharmaceuticalchemistry__bilingual, null);
 
-        recycler = (RecyclerView) 视图.findViewById(R.id.recyclerView);
+        recycler = (RecyclerView) view.findViewById(R.id.recyclerView);
         // Declares that adapter content changes do not resize the RecyclerView itself. This lets
         // it skip a full relayout when items change.
         recycler.setHasFixedSize(true);
@@ -134,7 +134,7 @@ public class PharmaNotesFragment extends Fragment {
         // Called after the adapter is attached, so the list is already set up when the
         // interstitial request is made. This runs on every view creation, not once per fragment.
         CompatHelper.loadInterstitial(getActivity());
-        return 视图;
+        return view;
 
     }
 }
