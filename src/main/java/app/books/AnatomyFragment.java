@@ -22,7 +22,8 @@ import catalog.BookCatalog;
 public class AnatomyFragment extends Fragment {
 
     /**
-     * Both fields stay null until x runs, and each call of x replaces them with new instances.
+     * Both fields stay null until onCreateView runs, and each call of onCreateView replaces them
+     * with new instances.
      */
     public RecyclerView recyclerView;
     public ArrayList<NoteItem> lessons;

@@ -38,7 +38,8 @@ public class ExamsFragment extends androidx.fragment.app.Fragment {
         // all four before its addProduct call.
         String headLine = "Pharmaceutics";
         String year = "2022";
-        // bookIcon is a drawable id that ProductAdapter.d resolves with getDrawable at bind time.
+        // bookIcon is a drawable id that ProductAdapter.onBindViewHolder resolves with getDrawable
+        // at bind time.
         int bookIcon = R.drawable.pill1;
         String downloadLinks = "https://www.bteuponline.com/papers/dpharma-1-year-pharmaceutics-2601-jul-2022.pdf";
         // items is created inside this first call, and every later call appends to the same list.
@@ -243,7 +244,8 @@ public class ExamsFragment extends androidx.fragment.app.Fragment {
         ProductAdapter productAdapter = new ProductAdapter(this.getActivity(), this.items);
         RecyclerView r_v = this.recyclerView;
         r_v.setAdapter(productAdapter);
-        // The interstitial call runs after the adapter is attached, once on each call of x.
+        // The interstitial call runs after the adapter is attached, once on each call of
+        // onCreateView.
         CompatHelper.loadInterstitial(this.getActivity());
         return view;
     }

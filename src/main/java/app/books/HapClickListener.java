@@ -44,8 +44,8 @@ public final class HapClickListener implements View.OnClickListener {
             default:
                 intent = new Intent(listener.fragment.getActivity(), ShowActivity.class);
                 fragment = listener.fragment;
-                // Index 3 of the fragment's links array is read at click time. BooksFragment.x
-                // sets it before attaching the container listeners.
+                // Index 3 of the fragment's links array is read at click time.
+                // BooksFragment.onCreateView sets it before attaching the container listeners.
                 int index_ = 3;
                 intent.putExtra("links", fragment.links[index_]);
                 fragment.startActivity(intent);

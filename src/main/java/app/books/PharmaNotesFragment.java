@@ -24,8 +24,8 @@ public class PharmaNotesFragment extends Fragment {
 
     public RecyclerView recycler;
     /**
-     * Raw list of note entries, replaced with a fresh instance on every call to x. The adapter
-     * holds this same instance, not a copy taken by this code.
+     * Raw list of note entries, replaced with a fresh instance on every call to onCreateView. The
+     * adapter holds this same instance, not a copy taken by this code.
      */
     public ArrayList notes;
 

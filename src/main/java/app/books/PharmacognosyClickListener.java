@@ -44,8 +44,8 @@ public final class PharmacognosyClickListener implements View.OnClickListener {
             default:
                 intent = new Intent(listener.fragment.getActivity(), ShowActivity.class);
                 fragment = listener.fragment;
-                // links[2] is read at click time. BooksFragment.x fills it before any container
-                // listener is attached.
+                // links[2] is read at click time. BooksFragment.onCreateView fills it before any
+                // container listener is attached.
                 intent.putExtra("links", fragment.links[2]);
                 fragment.startActivity(intent);
                 interstitialAd = fragment.interstitialAd;

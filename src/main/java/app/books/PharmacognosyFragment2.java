@@ -22,12 +22,12 @@ import catalog.BookCatalog;
 public class PharmacognosyFragment2 extends Fragment {
 
     /**
-     * Set in x() and replaced each time the view is built again.
+     * Set in onCreateView and replaced each time the view is built again.
      */
     public RecyclerView recyclerView;
     /**
-     * Created anew in x(), so rebuilding the view starts from an empty list instead of appending
-     * to the old one. The adapter is given this list.
+     * Created anew in onCreateView, so rebuilding the view starts from an empty list instead of
+     * appending to the old one. The adapter is given this list.
      */
     public ArrayList<NoteItem> items;
 
@@ -132,8 +132,8 @@ public class PharmacognosyFragment2 extends Fragment {
         //Now adding the adapter to recyclerview
         recyclerView.setAdapter(adapter);
 
-        // Runs every time x() builds the view, after the adapter is attached. Returning to this
-        // screen therefore calls loadInterstitial again.
+        // Runs every time onCreateView builds the view, after the adapter is attached. Returning to
+        // this screen therefore calls loadInterstitial again.
         CompatHelper.loadInterstitial(getActivity());
 
         return view;

@@ -10,7 +10,7 @@ import com.pelvarex.dpharma1styear.R;
 
 /**
  * View holder for one layout_products2 row. Unlike CardHolder, it keeps the image view, which
- * ProductAdapter.d sets for each item.
+ * ProductAdapter.onBindViewHolder sets for each item.
  */
 public final class ProductHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder {
     public final CardView cardView;

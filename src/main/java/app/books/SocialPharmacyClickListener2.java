@@ -44,8 +44,8 @@ public final class SocialPharmacyClickListener2 implements View.OnClickListener 
             default:
                 intent = new Intent(listener.fragment.getActivity(), ShowActivity.class);
                 fragment = listener.fragment;
-                // Index 4 of links is read at click time. BooksFragment.x sets it before the
-                // container listeners exist, so a click always finds it filled.
+                // Index 4 of links is read at click time. BooksFragment.onCreateView sets it before
+                // the container listeners exist, so a click always finds it filled.
                 int index_ = 4;
                 intent.putExtra("links", fragment.links[index_]);
                 fragment.startActivity(intent);

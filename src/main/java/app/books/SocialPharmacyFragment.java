@@ -22,8 +22,8 @@ import catalog.BookCatalog;
 public class SocialPharmacyFragment extends Fragment {
 
     /**
-     * Both fields stay null until x runs. Each call of x replaces them, so a reference kept from
-     * an earlier call no longer matches the shown view.
+     * Both fields stay null until onCreateView runs. Each call of onCreateView replaces them, so a
+     * reference kept from an earlier call no longer matches the shown view.
      */
     public RecyclerView recyclerView;
     public ArrayList<NoteItem> lessons;
