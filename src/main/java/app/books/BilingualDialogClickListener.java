@@ -22,8 +22,7 @@ public final class BilingualDialogClickListener implements DialogInterface.OnCli
         // 0 shows a hint toast, any other action opens the wireless settings
         switch (action) {
             case 0: {
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(book.getApplicationContext(), "Go Back TO HomePage!", 0).show();
+                Toast.makeText(book.getApplicationContext(), "Go Back TO HomePage!", Toast.LENGTH_SHORT).show();
                 return;
             }
             default: {

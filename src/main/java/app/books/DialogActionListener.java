@@ -22,8 +22,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
    public final void onClick(DialogInterface dialog, int which) {
       switch(this.action) {
       case 0:
-         // 0 is Toast.LENGTH_SHORT.
-         Toast.makeText(this.pdfActivity, "Go Back TO HomePage!", 0).show();
+         Toast.makeText(this.pdfActivity, "Go Back TO HomePage!", Toast.LENGTH_SHORT).show();
          break;
       default:
          this.pdfActivity.startActivity(new Intent("android.settings.WIRELESS_SETTINGS"));

@@ -25,8 +25,7 @@ public final class DialogActionListener2 implements DialogInterface.OnClickListe
 	public final void onClick(DialogInterface dialog, int i) {
 		switch (action) {
 			case 0: {
-				// Duration 0 is Toast.LENGTH_SHORT.
-				Toast.makeText(activity.getApplicationContext(), "Go Back TO HomePage!", 0).show();
+				Toast.makeText(activity.getApplicationContext(), "Go Back TO HomePage!", Toast.LENGTH_SHORT).show();
 
 				break;
 			}

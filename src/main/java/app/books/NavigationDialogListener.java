@@ -21,8 +21,7 @@ public final class NavigationDialogListener implements DialogInterface.OnClickLi
          Context context = activity;
          switch (action) {
              case 0:
-                 // Duration 0 is Toast.LENGTH_SHORT.
-                 Toast.makeText(context.getApplicationContext(), "Go Back TO HomePage!", 0).show();
+                 Toast.makeText(context.getApplicationContext(), "Go Back TO HomePage!", Toast.LENGTH_SHORT).show();
                  return;
              default:
                  // Started from the activity itself, so no new-task flag is needed.
