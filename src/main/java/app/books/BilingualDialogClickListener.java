@@ -2,6 +2,7 @@ package app.books;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.provider.Settings;
 import android.widget.Toast;
 
 import com.pelvarex.dpharma1styear.Book_Pharmaceutics;
@@ -27,7 +28,7 @@ public final class BilingualDialogClickListener implements DialogInterface.OnCli
             }
             default: {
                 // Started from the activity itself, so FLAG_ACTIVITY_NEW_TASK is not needed.
-                book.startActivity(new Intent("android.settings.WIRELESS_SETTINGS"));
+                book.startActivity(new Intent(Settings.ACTION_WIRELESS_SETTINGS));
                 return;
             }
         }

@@ -2,6 +2,7 @@ package app.books;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.provider.Settings;
 import android.widget.Toast;
 
 import com.pelvarex.dpharma1styear.pdf;
@@ -25,7 +26,7 @@ public final class DialogActionListener implements DialogInterface.OnClickListen
          Toast.makeText(this.pdfActivity, "Go Back TO HomePage!", Toast.LENGTH_SHORT).show();
          break;
       default:
-         this.pdfActivity.startActivity(new Intent("android.settings.WIRELESS_SETTINGS"));
+         this.pdfActivity.startActivity(new Intent(Settings.ACTION_WIRELESS_SETTINGS));
       }
 
    }

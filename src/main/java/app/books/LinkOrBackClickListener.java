@@ -27,7 +27,7 @@ public final class LinkOrBackClickListener implements View.OnClickListener {
          this.pdfActivity.onBackPressed();
          break;
       default:
-         this.pdfActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(SharedPrefs.getString(this.pdfActivity, "link"))));
+         this.pdfActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(SharedPrefs.getString(this.pdfActivity, "link"))));
       }
 
    }

@@ -3,6 +3,7 @@ package app.books;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.provider.Settings;
 import android.widget.Toast;
 
 import com.pelvarex.dpharma1styear.Book_Pharmacognosy;
@@ -25,7 +26,7 @@ public final class NavigationDialogListener implements DialogInterface.OnClickLi
                  return;
              default:
                  // Started from the activity itself, so no new-task flag is needed.
-                 context.startActivity(new Intent("android.settings.WIRELESS_SETTINGS"));
+                 context.startActivity(new Intent(Settings.ACTION_WIRELESS_SETTINGS));
                  return;
          }
      }
