@@ -253,11 +253,11 @@ public class MainActivity extends AppCompatActivity {
     }
 
     @Override
-    public void onActivityResult(int p, int c, Intent i) {
-        super.onActivityResult(p, c, i);
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         // Only logs a non-OK result for request code 11. Nothing retries the update.
-        if (p == updateRequestCode && c != RESULT_OK) {
-            Log.d("mmm", "Update flow failed! Result code: " + c);
+        if (requestCode == updateRequestCode && resultCode != RESULT_OK) {
+            Log.d("mmm", "Update flow failed! Result code: " + resultCode);
         }
     }
 }
