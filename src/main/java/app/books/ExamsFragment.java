@@ -30,7 +30,6 @@ public class ExamsFragment extends androidx.fragment.app.Fragment {
         // The list is built once and set before the adapter is attached, so a fixed size lets the
         // RecyclerView skip re-measuring itself when its contents change.
         list.setHasFixedSize(true);
-        list = this.recyclerView;
         this.getActivity();
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
         list.setLayoutManager(linearLayoutManager);
@@ -242,8 +241,7 @@ public class ExamsFragment extends androidx.fragment.app.Fragment {
         // The adapter receives this same list instance. Rows added to items after this point would
         // need an adapter notify call to appear.
         ProductAdapter productAdapter = new ProductAdapter(this.getActivity(), this.items);
-        RecyclerView r_v = this.recyclerView;
-        r_v.setAdapter(productAdapter);
+        this.recyclerView.setAdapter(productAdapter);
         // The interstitial call runs after the adapter is attached, once on each call of
         // onCreateView.
         CompatHelper.loadInterstitial(this.getActivity());

@@ -46,8 +46,7 @@ public final class HapClickListener implements View.OnClickListener {
                 fragment = listener.fragment;
                 // Index 3 of the fragment's links array is read at click time.
                 // BooksFragment.onCreateView sets it before attaching the container listeners.
-                int index_ = 3;
-                intent.putExtra("links", fragment.links[index_]);
+                intent.putExtra("links", fragment.links[3]);
                 fragment.startActivity(intent);
                 interstitialAd = fragment.interstitialAd;
                 if (interstitialAd != null) {

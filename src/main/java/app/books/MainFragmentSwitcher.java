@@ -37,7 +37,6 @@ public final class MainFragmentSwitcher implements l_2 {
             break;
       }
       if (fragment != null) {
-         int defaultFlag = MainActivity.DEFAULT_FLAG;
          this.activity.showFragment(fragment);
       }
       // Always returns null, so callers get no result from the switch.

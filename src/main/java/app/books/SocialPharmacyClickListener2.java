@@ -46,8 +46,7 @@ public final class SocialPharmacyClickListener2 implements View.OnClickListener 
                 fragment = listener.fragment;
                 // Index 4 of links is read at click time. BooksFragment.onCreateView sets it before
                 // the container listeners exist, so a click always finds it filled.
-                int index_ = 4;
-                intent.putExtra("links", fragment.links[index_]);
+                intent.putExtra("links", fragment.links[4]);
                 fragment.startActivity(intent);
                 interstitialAd = fragment.interstitialAd;
                 if (interstitialAd != null) {
