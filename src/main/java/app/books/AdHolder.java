@@ -15,7 +15,7 @@ public final class AdHolder extends androidx.recyclerview.widget.RecyclerView.Vi
 
     public AdHolder(View view) {
         super(view);
-        this.templateView = (TemplateView) view.findViewById(R.id.my_template);
-        RelativeLayout mainContainer = (RelativeLayout) view.findViewById(R.id.contaners);
+        this.templateView = view.findViewById(R.id.my_template);
+        RelativeLayout mainContainer = view.findViewById(R.id.contaners);
     }
 }

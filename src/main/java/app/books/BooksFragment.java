@@ -95,14 +95,14 @@ public class BooksFragment extends androidx.fragment.app.Fragment {
 
         AdRequestBuilder nativeRequestBuilder = new AdRequestBuilder();
         adLoader.load(new AdRequestWrapper(nativeRequestBuilder));
-        this.nativeAdView = (TemplateView) view.findViewById(R.id.nativeAds2);
+        this.nativeAdView = view.findViewById(R.id.nativeAds2);
         RealtimeStore.getInstance().child("mediasettings").addListener(new MultiDelegate(11, this));
-        this.mainText = (TextView) view.findViewById(R.id.main_text);
-        this.secondaryText = (TextView) view.findViewById(R.id.secondry_text);
-        this.statusText = (TextView) view.findViewById(R.id.status);
-        this.mediaButton = (Button) view.findViewById(R.id.media_button);
-        this.mediaImage = (ImageView) view.findViewById(R.id.media_image);
-        this.mediaContainer = (LinearLayout) view.findViewById(R.id.media_container);
+        this.mainText = view.findViewById(R.id.main_text);
+        this.secondaryText = view.findViewById(R.id.secondry_text);
+        this.statusText = view.findViewById(R.id.status);
+        this.mediaButton = view.findViewById(R.id.media_button);
+        this.mediaImage = view.findViewById(R.id.media_image);
+        this.mediaContainer = view.findViewById(R.id.media_container);
         androidx.fragment.app.FragmentActivity glideActivity = this.getActivity();
         // Glide request for the books_media_image URL, built from the request manager's own
         // context and Glide instance, with mediaImage as its target.
@@ -123,11 +123,11 @@ public class BooksFragment extends androidx.fragment.app.Fragment {
         bookLinks[2] = "https://pharmalibrary.in/download/download-free-diploma-in-pharmacy-1st-year-pharmacognosy-book-according-to-new-syllabus-as-per-pci/";
         bookLinks[3] = "https://www.mediafire.com/file/pp68fy5co1av91p/New_Pharmacognosy_Book.pdf/file";
         bookLinks[4] = "https://pharmalibrary.in/download/download-free-diploma-in-pharmacy-1st-year-social-pharmacy-book-according-to-new-syllabus-as-per-pci/";
-        this.containerImage1 = (ImageView) view.findViewById(R.id.container1);
-        this.containerImage2 = (ImageView) view.findViewById(R.id.container2);
-        this.containerImage3 = (ImageView) view.findViewById(R.id.container3);
-        this.containerImage5 = (ImageView) view.findViewById(R.id.container5);
-        this.containerImage6 = (ImageView) view.findViewById(R.id.container6);
+        this.containerImage1 = view.findViewById(R.id.container1);
+        this.containerImage2 = view.findViewById(R.id.container2);
+        this.containerImage3 = view.findViewById(R.id.container3);
+        this.containerImage5 = view.findViewById(R.id.container5);
+        this.containerImage6 = view.findViewById(R.id.container6);
         // Each container passes its own index to BookButtonClickListener. There is no container4
         // view here, so index 4 goes to container5 and index 5 to container6.
         this.containerImage1.setOnClickListener(new BookButtonClickListener(this, 1));

@@ -19,9 +19,9 @@ public final class CardHolder extends androidx.recyclerview.widget.RecyclerView.
 
     public CardHolder(View view) {
         super(view);
-        this.cardView = (CardView) view.findViewById(R.id.cardview);
-        this.titleText = (TextView) view.findViewById(R.id.textViewTitle);
-        this.descriptionText = (TextView) view.findViewById(R.id.textViewD);
-        ImageView imageView = (ImageView) view.findViewById(R.id.imageView);
+        this.cardView = view.findViewById(R.id.cardview);
+        this.titleText = view.findViewById(R.id.textViewTitle);
+        this.descriptionText = view.findViewById(R.id.textViewD);
+        ImageView imageView = view.findViewById(R.id.imageView);
     }
 }

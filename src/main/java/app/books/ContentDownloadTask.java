@@ -16,7 +16,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
-import java.net.URLConnection;
 
 import javax.net.ssl.HttpsURLConnection;
 
@@ -53,7 +52,7 @@ public final class ContentDownloadTask extends AsyncTask {
             URL url = new URL(urls[0]);
             // The HttpsURLConnection cast needs an https URL; a plain http URL fails the cast
             // rather than raising an IOException.
-            HttpsURLConnection conn = (HttpsURLConnection) FirebasePerfUrlConnection.instrument((URLConnection) url.openConnection());
+            HttpsURLConnection conn = (HttpsURLConnection) FirebasePerfUrlConnection.instrument(url.openConnection());
             if (conn.getResponseCode() == 200)
                input = new BufferedInputStream(conn.getInputStream());
             else {
@@ -67,7 +66,7 @@ public final class ContentDownloadTask extends AsyncTask {
       default:
          try {
             URL url = new URL(urls[0]);
-            HttpURLConnection conn = (HttpURLConnection) FirebasePerfUrlConnection.instrument((URLConnection) url.openConnection());
+            HttpURLConnection conn = (HttpURLConnection) FirebasePerfUrlConnection.instrument(url.openConnection());
             if (conn.getResponseCode() == 200)
                input = new BufferedInputStream(conn.getInputStream());
             else {

@@ -25,7 +25,7 @@ public class ExamsFragment extends androidx.fragment.app.Fragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, android.os.Bundle savedInstanceState) {
         View view = this.getLayoutInflater().inflate(R.layout.fragment_d2_exams, null);
-        RecyclerView list = (RecyclerView) view.findViewById(R.id.recyclerView);
+        RecyclerView list = view.findViewById(R.id.recyclerView);
         this.recyclerView = list;
         // The list is built once and set before the adapter is attached, so a fixed size lets the
         // RecyclerView skip re-measuring itself when its contents change.

@@ -36,7 +36,7 @@ public class PharmaNotesFragment extends Fragment {
         // container. The returned view is attached by the caller, not here.
         View view = getLayoutInflater().inflate(R.layout.fragment_pharmaceuticalchemistry__bilingual, null);
 
-        recycler = (RecyclerView) view.findViewById(R.id.recyclerView);
+        recycler = view.findViewById(R.id.recyclerView);
         // Declares that adapter content changes do not resize the RecyclerView itself. This lets
         // it skip a full relayout when items change.
         recycler.setHasFixedSize(true);

@@ -33,7 +33,7 @@ public class PharmacognosyFragment extends Fragment {
         // Inflated with a null parent, so layout parameters on the root of the XML are not
         // resolved against any container.
         View rootView = getLayoutInflater().inflate(R.layout.fragment_pharmacognosy__bilingual, null);
-        recyclerView = (RecyclerView) rootView.findViewById(R.id.recyclerView);
+        recyclerView = rootView.findViewById(R.id.recyclerView);
         // The RecyclerView's own size does not depend on its rows, so adapter changes need not
         // relayout the list itself.
         recyclerView.setHasFixedSize(true);

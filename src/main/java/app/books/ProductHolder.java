@@ -20,9 +20,9 @@ public final class ProductHolder extends androidx.recyclerview.widget.RecyclerVi
 
     public ProductHolder(View view) {
         super(view);
-        this.cardView = (CardView) view.findViewById(R.id.cardview);
-        this.titleText = (TextView) view.findViewById(R.id.textViewTitle);
-        this.descriptionText = (TextView) view.findViewById(R.id.textViewD);
-        this.imageView = (ImageView) view.findViewById(R.id.imageView);
+        this.cardView = view.findViewById(R.id.cardview);
+        this.titleText = view.findViewById(R.id.textViewTitle);
+        this.descriptionText = view.findViewById(R.id.textViewD);
+        this.imageView = view.findViewById(R.id.imageView);
     }
 }

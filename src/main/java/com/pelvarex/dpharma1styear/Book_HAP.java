@@ -62,7 +62,7 @@ public class Book_HAP extends AppCompatActivity  {
 
 
 // load ad banner
-        LinearLayout adContainerView = (LinearLayout) findViewById(R.id.banner_main);
+        LinearLayout adContainerView = findViewById(R.id.banner_main);
         BannerAdHelper.showBanner(adContainerView, this);
 
         // load interstitial ad

@@ -67,7 +67,7 @@ public class Book_Pharmaceutics extends AppCompatActivity {
 
 
 // load ad banner
-        LinearLayout adContainerView = (LinearLayout) findViewById(R.id.banner_main);
+        LinearLayout adContainerView = findViewById(R.id.banner_main);
         BannerAdHelper.showBanner(adContainerView, this);
 
         // load interstitial ad

@@ -65,7 +65,7 @@ public class Book_Pharmacognosy extends AppCompatActivity {
 
 // load  ad banner
 
-        LinearLayout adContainerView = (LinearLayout) findViewById(R.id.banner_main);
+        LinearLayout adContainerView = findViewById(R.id.banner_main);
         BannerAdHelper.showBanner(adContainerView, this);
 
         // load  interstitial ad

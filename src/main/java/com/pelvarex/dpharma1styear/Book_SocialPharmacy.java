@@ -62,7 +62,7 @@ public class Book_SocialPharmacy extends AppCompatActivity {
 
 
 // banner load
-        LinearLayout adContainerView = (LinearLayout) findViewById(R.id.banner_main);
+        LinearLayout adContainerView = findViewById(R.id.banner_main);
         BannerAdHelper.showBanner(adContainerView, this);
 
         // load intersteatial  ad

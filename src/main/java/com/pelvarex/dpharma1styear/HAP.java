@@ -34,12 +34,12 @@ public class HAP extends AppCompatActivity {
         // Must run before the findViewById calls; every view below comes from this layout.
         setContentView(R.layout.activity_hap);
 // load ad banner
-        LinearLayout adContainerView = (LinearLayout) findViewById(R.id.banner_main);
+        LinearLayout adContainerView = findViewById(R.id.banner_main);
         BannerAdHelper.showBanner(adContainerView, this);
 
         menuIcon = findViewById(R.id.iv_Menu);
-        tabLayout = (TabLayout) findViewById(R.id.tab_layout);
-        viewPager = (ViewPager) findViewById(R.id.view_pager);
+        tabLayout = findViewById(R.id.tab_layout);
+        viewPager = findViewById(R.id.view_pager);
 //set icon click listener
         menuIcon.setOnClickListener(new b_2(3, this));
 

@@ -36,8 +36,8 @@ public class MyAds extends AppCompatActivity {
         getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         getWindow().setStatusBarColor(Color.TRANSPARENT);
 
-        splashImage = (ImageView) findViewById(R.id.spleash_image);
-        timerText = (TextView) findViewById(R.id.texttimer);
+        splashImage = findViewById(R.id.spleash_image);
+        timerText = findViewById(R.id.texttimer);
 
         // parseInt throws if the "time" value is null or not an integer string, which ends
         // onCreate before the timer starts.

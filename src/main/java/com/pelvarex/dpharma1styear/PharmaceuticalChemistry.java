@@ -2,7 +2,6 @@ package com.pelvarex.dpharma1styear;
 
 import android.os.Bundle;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -31,9 +30,9 @@ public class PharmaceuticalChemistry extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pharmaceutical_chemistry);
 
-        BannerAdHelper.showBanner((LinearLayout) findViewById(R.id.banner_main), PharmaceuticalChemistry.this);
+        BannerAdHelper.showBanner(findViewById(R.id.banner_main), PharmaceuticalChemistry.this);
 
-        menuIcon = (ImageView) findViewById(R.id.iv_Menu);
+        menuIcon = findViewById(R.id.iv_Menu);
         tabLayout = findViewById(R.id.tab_layout);
         viewPager = findViewById(R.id.view_pager);
 

@@ -2,7 +2,6 @@ package com.pelvarex.dpharma1styear;
 
 import android.os.Bundle;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -30,9 +29,9 @@ public class Pharmaceutics extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pharmaceutics);
 
-        BannerAdHelper.showBanner((LinearLayout) findViewById(R.id.banner_main), Pharmaceutics.this);
+        BannerAdHelper.showBanner(findViewById(R.id.banner_main), Pharmaceutics.this);
 
-        menuIcon = (ImageView) findViewById(R.id.iv_Menu);
+        menuIcon = findViewById(R.id.iv_Menu);
         tabLayout = findViewById(R.id.tab_layout);
         viewPager = findViewById(R.id.view_pager);
 

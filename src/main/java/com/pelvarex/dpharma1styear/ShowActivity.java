@@ -10,7 +10,6 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.Button;
-import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 
@@ -43,11 +42,11 @@ public class ShowActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_show);
 
-        BannerAdHelper.showBanner((LinearLayout) findViewById(R.id.banner_main), ShowActivity.this);
+        BannerAdHelper.showBanner(findViewById(R.id.banner_main), ShowActivity.this);
 
         getSupportActionBar().hide();
 
-        wv = (WebView) findViewById(R.id.webView);
+        wv = findViewById(R.id.webView);
 
         String url = getIntent().getStringExtra("links");
 
@@ -61,10 +60,10 @@ public class ShowActivity extends AppCompatActivity {
         progressBar = findViewById(R.id.progressBar);
         mprogressDialog = new ProgressDialog(this);
         mprogressDialog.setMessage("Loading Please Wait");
-        Button btnReload = (Button) findViewById(R.id.btnNoConnection);
+        Button btnReload = findViewById(R.id.btnNoConnection);
 
-        relativeLayout = (RelativeLayout) findViewById(R.id.relativeLayout);
-        swipeRefresh = (SwipeRefreshLayout) findViewById(R.id.swipeRefreshLayout);
+        relativeLayout = findViewById(R.id.relativeLayout);
+        swipeRefresh = findViewById(R.id.swipeRefreshLayout);
 
         swipeRefresh.setColorSchemeColors(Color.BLUE, Color.YELLOW, Color.GREEN);
         swipeRefresh.setOnRefreshListener(new c_2(13, this));
