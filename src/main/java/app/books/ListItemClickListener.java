@@ -11,16 +11,16 @@ import java.util.Calendar;
 import ads.CompatHelper;
 
 /**
- * Shared row click handler. Mode 0 treats holder as a ProductAdapter row. Every other mode falls
- * to the calendar branch, with holder as the date picker's year adapter.
+ * Shared row click handler. Mode 0 treats adapter as a ProductAdapter. Every other mode falls to
+ * the calendar branch, with adapter as the date picker's year adapter.
  */
 public final class ListItemClickListener implements View.OnClickListener {
-    public final androidx.recyclerview.widget.RecyclerView.Adapter holder;
+    public final androidx.recyclerview.widget.RecyclerView.Adapter adapter;
     public final int position;
     public final int mode;
 
-    public ListItemClickListener(androidx.recyclerview.widget.RecyclerView.Adapter holder, int position, int mode) {
-        this.holder = holder;
+    public ListItemClickListener(androidx.recyclerview.widget.RecyclerView.Adapter adapter, int position, int mode) {
+        this.adapter = adapter;
         this.position = position;
         this.mode = mode;
     }
@@ -29,7 +29,7 @@ public final class ListItemClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         int selectedMode = this.mode;
         int itemPosition = this.position;
-        androidx.recyclerview.widget.RecyclerView.Adapter adapter = this.holder;
+        androidx.recyclerview.widget.RecyclerView.Adapter adapter = this.adapter;
 
         Intent intent;
         ProductAdapter productAdapter;
@@ -39,7 +39,7 @@ public final class ListItemClickListener implements View.OnClickListener {
                 // AdListenerWrapper callback. The pdf screen is opened here only when no registry
                 // is set.
                 if (CompatHelper.actionCallback != null) {
-                    // In mode 0, holder must be a ProductAdapter whose context is an Activity, or
+                    // In mode 0, adapter must be a ProductAdapter whose context is an Activity, or
                     // this cast throws ClassCastException.
                     CompatHelper.actionCallback.show((Activity) ((ProductAdapter) adapter).context);
                     CompatHelper.actionCallback.setCallback(new AdListenerWrapper(this, view, 1));

@@ -74,9 +74,9 @@ public final class FullScreenCallbackStub extends sd_2 implements IFullScreenCon
                 case 1: {
                     CompatHelper.actionCallback = null;
                     ListItemClickListener itemClickListener = (ListItemClickListener) listener;
-                    CompatHelper.loadInterstitial((Activity) ((ProductAdapter) itemClickListener.holder).context);
+                    CompatHelper.loadInterstitial((Activity) ((ProductAdapter) itemClickListener.adapter).context);
                     Intent intent = new Intent(((View) owner).getContext(), pdf.class);
-                    ProductAdapter adapter = (ProductAdapter) itemClickListener.holder;
+                    ProductAdapter adapter = (ProductAdapter) itemClickListener.adapter;
                     List items = adapter.items;
                     int position = itemClickListener.position;
                     intent.putExtra("title", ((ProductItem) items.get(position)).title);
@@ -193,9 +193,9 @@ public final class FullScreenCallbackStub extends sd_2 implements IFullScreenCon
                 case 1: {
                     CompatHelper.actionCallback = null;
                     ListItemClickListener itemClickListener = (ListItemClickListener) listener;
-                    CompatHelper.loadInterstitial((Activity) ((ProductAdapter) itemClickListener.holder).context);
+                    CompatHelper.loadInterstitial((Activity) ((ProductAdapter) itemClickListener.adapter).context);
                     Intent intent = new Intent(((View) owner).getContext(), pdf.class);
-                    ProductAdapter adapter = (ProductAdapter) itemClickListener.holder;
+                    ProductAdapter adapter = (ProductAdapter) itemClickListener.adapter;
                     List items = adapter.items;
                     int position = itemClickListener.position;
                     intent.putExtra("title", ((ProductItem) items.get(position)).title);
