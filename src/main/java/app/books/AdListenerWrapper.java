@@ -23,11 +23,11 @@ public final class AdListenerWrapper extends AdEventCallback {
     }
 
     /**
-     * A click wrapper built with axis 2 gets the same kind as the adapter form. PdfClickListener
+     * A click wrapper built with kind 2 gets the same kind as the adapter form. PdfClickListener
      * passes 0.
      */
-    public AdListenerWrapper(View.OnClickListener clickListener, View view, int axis) {
-        kind = axis;
+    public AdListenerWrapper(View.OnClickListener clickListener, View view, int kind) {
+        this.kind = kind;
         listener = clickListener;
         owner = view;
     }
