@@ -20,13 +20,12 @@ public final class PdfClickListener implements View.OnClickListener {
     public final int limit;
 
     /**
-     * i becomes limit and first becomes position. position must still be a valid index in
-     * adapter.items when the click happens.
+     * position must still be a valid index in adapter.items when the click happens.
      */
-    public PdfClickListener(LessonAdapter v, int i, int first) {
-        adapter = v;
-        limit = i;
-        position = first;
+    public PdfClickListener(LessonAdapter adapter, int limit, int position) {
+        this.adapter = adapter;
+        this.limit = limit;
+        this.position = position;
     }
 
     @Override
