@@ -34,11 +34,11 @@ public final class BookButtonClickListener implements View.OnClickListener {
                fragment.startActivity(Slide0);
                 break;
             case 1:
-                // Every click builds a new dialog and stores it in fragment.configLoader,
+                // Every click builds a new dialog and stores it in fragment.bookDialog,
                 // replacing the previous reference.
-                fragment.configLoader = new ContentDialog(fragment.getActivity());
+                fragment.bookDialog = new ContentDialog(fragment.getActivity());
                 View view1  = fragment.getLayoutInflater().inflate(R.layout.d1book1, null);
-                fragment.configLoader.setContentView(view1);
+                fragment.bookDialog.setContentView(view1);
                 Button btnd1book1 = view1.findViewById(R.id.btnd1book1);
                 // In every dialog, listener index 0 opens the book's own activity and index 1
                 // opens the shared PDF viewer.
@@ -47,13 +47,13 @@ public final class BookButtonClickListener implements View.OnClickListener {
                 Button btnd1book1s = view1.findViewById(R.id.btnd1book1s);
                 btnd1book1s.setOnClickListener(new PharmaceuticsBookClickListener(this,1));
 
-                fragment.configLoader.show();
+                fragment.bookDialog.show();
 
                 break;
             case 2:
-                fragment.configLoader = new ContentDialog(fragment.getActivity());
+                fragment.bookDialog = new ContentDialog(fragment.getActivity());
                 View view2  = fragment.getLayoutInflater().inflate(R.layout.d1book2, null);
-                fragment.configLoader.setContentView(view2);
+                fragment.bookDialog.setContentView(view2);
 
                 Button btnd1book2 = view2.findViewById(R.id.btnd1book2);
                 btnd1book2.setOnClickListener(new PcBookClickListener(this,0));
@@ -61,26 +61,26 @@ public final class BookButtonClickListener implements View.OnClickListener {
                 Button btnd1book2s = view2.findViewById(R.id.btnd1book2s);
                 btnd1book2s.setOnClickListener(new PcBookClickListener(this,1));
 
-                fragment.configLoader.show();
+                fragment.bookDialog.show();
 
                 break;
             case 3:
-                fragment.configLoader = new ContentDialog(fragment.getActivity());
+                fragment.bookDialog = new ContentDialog(fragment.getActivity());
                 View view3  = fragment.getLayoutInflater().inflate(R.layout.d1book3, null);
-                fragment.configLoader.setContentView(view3);
+                fragment.bookDialog.setContentView(view3);
 
                 Button btnd1book3 = view3.findViewById(R.id.btnd1book3);
                 btnd1book3.setOnClickListener(new PharmacognosyClickListener(this,0));
 
                 Button btnd1book3s = view3.findViewById(R.id.btnd1book3s);
                 btnd1book3s.setOnClickListener(new PharmacognosyClickListener(this,1));
-                fragment.configLoader.show();
+                fragment.bookDialog.show();
 
                 break;
             case 4:
-                fragment.configLoader = new ContentDialog(fragment.getActivity());
+                fragment.bookDialog = new ContentDialog(fragment.getActivity());
                 View view5  = fragment.getLayoutInflater().inflate(R.layout.d1book5, null);
-                fragment.configLoader.setContentView(view5);
+                fragment.bookDialog.setContentView(view5);
 
                 Button btnd1book5 = view5.findViewById(R.id.btnd1book5);
                 btnd1book5.setOnClickListener(new HapClickListener(this,0));
@@ -88,14 +88,14 @@ public final class BookButtonClickListener implements View.OnClickListener {
                 Button btnd1book5s = view5.findViewById(R.id.btnd1book5s);
                 btnd1book5s.setOnClickListener(new HapClickListener(this,1));
 
-                fragment.configLoader.show();
+                fragment.bookDialog.show();
 
                 break;
             // Every action above 4 lands here and shows the d1book6 dialog.
             default:
-                fragment.configLoader = new ContentDialog(fragment.getActivity());
+                fragment.bookDialog = new ContentDialog(fragment.getActivity());
                 View view6  = fragment.getLayoutInflater().inflate(R.layout.d1book6, null);
-                fragment.configLoader.setContentView(view6);
+                fragment.bookDialog.setContentView(view6);
 
                 Button btnd1book6 = view6.findViewById(R.id.btnd1book6);
                 btnd1book6.setOnClickListener(new SocialPharmacyClickListener2(this,0));
@@ -104,7 +104,7 @@ public final class BookButtonClickListener implements View.OnClickListener {
                 Button btnd1book66s = view6.findViewById(R.id.btnd1book6s);
                 btnd1book66s.setOnClickListener(new SocialPharmacyClickListener2(this,1));
 
-                fragment.configLoader.show();
+                fragment.bookDialog.show();
 
         }
     }

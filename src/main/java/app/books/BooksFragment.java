@@ -40,7 +40,7 @@ import validation.Checks;
  */
 public class BooksFragment extends androidx.fragment.app.Fragment {
     public ImageView mediaImage;
-    public ContentDialog configLoader;
+    public ContentDialog bookDialog;
     public final String[] links = new String[10];
     public LinearLayout mediaContainer;
     public TextView secondaryText;
