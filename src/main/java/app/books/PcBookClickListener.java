@@ -10,35 +10,35 @@ import com.pelvarex.dpharma1styear.ShowActivity;
  * Buttons of the PC dialog. 0 opens Book_PC; any other value opens the viewer with links[1].
  */
 public final class PcBookClickListener implements View.OnClickListener {
-    public final BookButtonClickListener holder;
+    public final BookButtonClickListener owner;
     public final int action;
 
-    public PcBookClickListener(BookButtonClickListener fragment, int arg) {
-        action = arg;
-        holder = fragment;
+    public PcBookClickListener(BookButtonClickListener owner, int action) {
+        this.action = action;
+        this.owner = owner;
     }
 
     @Override
     public void onClick(View view) {
         switch (action) {
             case 0:
-                Intent intent1 = new Intent(holder.fragment.getActivity(), Book_PC.class);
-                holder.fragment.startActivity(intent1);
+                Intent intent1 = new Intent(owner.fragment.getActivity(), Book_PC.class);
+                owner.fragment.startActivity(intent1);
 
                 // A null interstitialAd only skips the ad; the activity has already been started
                 // either way.
-                if (holder.fragment.interstitialAd != null) {
-                    holder.fragment.interstitialAd.show(holder.fragment.getActivity());
+                if (owner.fragment.interstitialAd != null) {
+                    owner.fragment.interstitialAd.show(owner.fragment.getActivity());
                 }
                 break;
             default:
 
-                Intent intent = new Intent(holder.fragment.getActivity(), ShowActivity.class);
-                intent.putExtra("links", holder.fragment.links[1]);
-                holder.fragment.startActivity(intent);
+                Intent intent = new Intent(owner.fragment.getActivity(), ShowActivity.class);
+                intent.putExtra("links", owner.fragment.links[1]);
+                owner.fragment.startActivity(intent);
 
-                if (holder.fragment.interstitialAd != null) {
-                    holder.fragment.interstitialAd.show(holder.fragment.getActivity());
+                if (owner.fragment.interstitialAd != null) {
+                    owner.fragment.interstitialAd.show(owner.fragment.getActivity());
                 }
                 break;
 

@@ -11,39 +11,39 @@ import com.pelvarex.dpharma1styear.ShowActivity;
  * viewer with links[0].
  */
 public final class PharmaceuticsBookClickListener implements View.OnClickListener {
-    public final BookButtonClickListener holder;
+    public final BookButtonClickListener owner;
     public final int action;
 
-    public PharmaceuticsBookClickListener(BookButtonClickListener fragment, int arg) {
-        action = arg;
-        holder = fragment;
+    public PharmaceuticsBookClickListener(BookButtonClickListener owner, int action) {
+        this.action = action;
+        this.owner = owner;
     }
 
     @Override
     public void onClick(View view) {
         switch (action) {
             case 0:
-                Intent intent1 = new Intent(holder.fragment.getActivity(), Book_Pharmaceutics.class);
-                holder.fragment.startActivity(intent1);
+                Intent intent1 = new Intent(owner.fragment.getActivity(), Book_Pharmaceutics.class);
+                owner.fragment.startActivity(intent1);
 
 
 
                 // The activity is started first. The interstitial is shown over it only when
                 // interstitialAd is not null.
-                if (holder.fragment.interstitialAd != null) {
-                    holder.fragment.interstitialAd.show(holder.fragment.getActivity());
+                if (owner.fragment.interstitialAd != null) {
+                    owner.fragment.interstitialAd.show(owner.fragment.getActivity());
                 }
                 break;
             default:
 
-                Intent intent = new Intent(holder.fragment.getActivity(), ShowActivity.class);
+                Intent intent = new Intent(owner.fragment.getActivity(), ShowActivity.class);
                 // links index 0 belongs to Pharmaceutics; the PC dialog uses index 1.
-                intent.putExtra("links", holder.fragment.links[0]);
-                holder.fragment.startActivity(intent);
+                intent.putExtra("links", owner.fragment.links[0]);
+                owner.fragment.startActivity(intent);
 
 
-                if (holder.fragment.interstitialAd != null) {
-                    holder.fragment.interstitialAd.show(holder.fragment.getActivity());
+                if (owner.fragment.interstitialAd != null) {
+                    owner.fragment.interstitialAd.show(owner.fragment.getActivity());
                 }
                 break;
         }
