@@ -34,8 +34,8 @@ public final class BilingualDialogClickListener implements DialogInterface.OnCli
         }
     }
 
-    public BilingualDialogClickListener(Book_Pharmaceutics resultPharmaceutics, int n) {
-        this.action = n;
-        this.book = resultPharmaceutics;
+    public BilingualDialogClickListener(Book_Pharmaceutics book, int action) {
+        this.action = action;
+        this.book = book;
     }
 }

@@ -19,9 +19,9 @@ public final class BookButtonClickListener implements View.OnClickListener {
     public final BooksFragment fragment;
     public final int action;
 
-    public BookButtonClickListener(BooksFragment fr, int arg) {
-        fragment = fr;
-        action = arg;
+    public BookButtonClickListener(BooksFragment fragment, int action) {
+        this.fragment = fragment;
+        this.action = action;
     }
 
     @Override

@@ -42,8 +42,8 @@ public final class BookClickListener implements View.OnClickListener {
         }
     }
 
-    public BookClickListener(Book_Pharmacognosy pharmacognosy, int n) {
-        this.action = n;
-        this.book = pharmacognosy;
+    public BookClickListener(Book_Pharmacognosy book, int action) {
+        this.action = action;
+        this.book = book;
     }
 }

@@ -14,9 +14,9 @@ public final class ConnectivityDialogClickListener implements DialogInterface.On
     public final Book_SocialPharmacy context;
     public final int action;
 
-    public ConnectivityDialogClickListener(Book_SocialPharmacy app, int arg) {
-        action = arg;
-        context = app;
+    public ConnectivityDialogClickListener(Book_SocialPharmacy context, int action) {
+        this.action = action;
+        this.context = context;
     }
 
     @Override

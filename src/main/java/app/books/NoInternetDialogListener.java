@@ -14,9 +14,9 @@ public final class NoInternetDialogListener implements DialogInterface.OnClickLi
     public final Book_HAP context;
     public final int action;
 
-    public NoInternetDialogListener(Book_HAP app, int arg) {
-        action = arg;
-        context = app;
+    public NoInternetDialogListener(Book_HAP context, int action) {
+        this.action = action;
+        this.context = context;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class SocialPharmacyClickListener implements View.OnClickListener {
     public final int action;
     public final Book_SocialPharmacy activity;
 
-    public SocialPharmacyClickListener(Book_SocialPharmacy activity, int arg) {
-        action = arg;
+    public SocialPharmacyClickListener(Book_SocialPharmacy activity, int action) {
+        this.action = action;
         this.activity = activity;
     }
 
