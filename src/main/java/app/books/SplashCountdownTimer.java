@@ -9,9 +9,9 @@ import com.pelvarex.dpharma1styear.MyAds;
 public final class SplashCountdownTimer extends CountDownTimer {
    public final MyAds ads;
 
-   public SplashCountdownTimer(MyAds ads, long tick) {
-      // Counts down tick milliseconds and fires onTick once per second.
-      super(tick, 1000);
+   public SplashCountdownTimer(MyAds ads, long millisInFuture) {
+      // Counts down millisInFuture milliseconds and fires onTick once per second.
+      super(millisInFuture, 1000);
       this.ads = ads;
    }
 

@@ -43,8 +43,8 @@ public class MyAds extends AppCompatActivity {
         // onCreate before the timer starts.
         displaySeconds = Integer.parseInt(SharedPrefs.getString(this, "time"));
 
-        SplashCountdownTimer times = new SplashCountdownTimer(this, displaySeconds * 1000L);
-        times.start();
+        SplashCountdownTimer timer = new SplashCountdownTimer(this, displaySeconds * 1000L);
+        timer.start();
 
         // Loads the media image into the splash view
         RequestManager requestManager = Glide.with(this);
