@@ -40,34 +40,34 @@ public class ExamsFragment extends androidx.fragment.app.Fragment {
         // bookIcon is a drawable id that ProductAdapter.onBindViewHolder resolves with getDrawable
         // at bind time.
         int bookIcon = R.drawable.pill1;
-        String downloadLinks = "https://www.bteuponline.com/papers/dpharma-1-year-pharmaceutics-2601-jul-2022.pdf";
+        String downloadLink = "https://www.bteuponline.com/papers/dpharma-1-year-pharmaceutics-2601-jul-2022.pdf";
         // items is created inside this first call, and every later call appends to the same list.
         // The order of the calls is the row order on screen.
-        BookCatalog.addProduct(headLine, year, bookIcon, downloadLinks, this.items = new ArrayList());
+        BookCatalog.addProduct(headLine, year, bookIcon, downloadLink, this.items = new ArrayList());
 
         headLine = "Pharmaceutical Chemistry";
         year = "2022";
         bookIcon = R.drawable.chemistry1;
-        downloadLinks = "https://www.bteuponline.com/papers/dpharma-1-year-pharmaceutical-chemistry-2602-jul-2022.pdf";
-        BookCatalog.addProduct(headLine, year, bookIcon, downloadLinks, this.items);
+        downloadLink = "https://www.bteuponline.com/papers/dpharma-1-year-pharmaceutical-chemistry-2602-jul-2022.pdf";
+        BookCatalog.addProduct(headLine, year, bookIcon, downloadLink, this.items);
 
         headLine = "Pharmacognosy";
         year = "2022";
         bookIcon = R.drawable.plant1;
-        downloadLinks = "https://www.bteuponline.com/papers/dpharma-1-year-pharmacognosy-2603-jul-2022.pdf";
-        BookCatalog.addProduct(headLine, year, bookIcon, downloadLinks, this.items);
+        downloadLink = "https://www.bteuponline.com/papers/dpharma-1-year-pharmacognosy-2603-jul-2022.pdf";
+        BookCatalog.addProduct(headLine, year, bookIcon, downloadLink, this.items);
 
         headLine = "Human Anatomy & Physiology";
         year = "2022";
         bookIcon = R.drawable.liver1;
-        downloadLinks = "https://www.bteuponline.com/papers/d-pharma-1-year-human-anatomy-and-physiology-2604-2022.pdf";
-        BookCatalog.addProduct(headLine, year, bookIcon, downloadLinks, this.items);
+        downloadLink = "https://www.bteuponline.com/papers/d-pharma-1-year-human-anatomy-and-physiology-2604-2022.pdf";
+        BookCatalog.addProduct(headLine, year, bookIcon, downloadLink, this.items);
 
         headLine = "Social pharmacy";
         year = "2022";
         bookIcon = R.drawable.healthcare1;
-        downloadLinks = "https://www.bteuponline.com/papers/dpharma-1-year-social-pharmacy-2605-jul-2022.pdf";
-        BookCatalog.addProduct(headLine, year, bookIcon, downloadLinks, this.items);
+        downloadLink = "https://www.bteuponline.com/papers/dpharma-1-year-social-pharmacy-2605-jul-2022.pdf";
+        BookCatalog.addProduct(headLine, year, bookIcon, downloadLink, this.items);
 
         // yr 2019
 
@@ -76,32 +76,32 @@ public class ExamsFragment extends androidx.fragment.app.Fragment {
         // position mod 5; for example, position 7 is the 2019 Pharmacognosy paper.
         year = "2019";
         bookIcon = R.drawable.pill1;
-        downloadLinks = "https://www.questionkaka.com/files/0805-Question-Paper-Winter-2018-questionkaka.pdf";
-        BookCatalog.addProduct(headLine, year, bookIcon, downloadLinks, this.items);
+        downloadLink = "https://www.questionkaka.com/files/0805-Question-Paper-Winter-2018-questionkaka.pdf";
+        BookCatalog.addProduct(headLine, year, bookIcon, downloadLink, this.items);
 
         headLine = "Pharmaceutical Chemistry";
         year = "2019";
         bookIcon = R.drawable.chemistry1;
-        downloadLinks = "https://www.questionkaka.com/files/0806-Question-Paper-Winter-2018-questionkaka.pdf";
-        BookCatalog.addProduct(headLine, year, bookIcon, downloadLinks, this.items);
+        downloadLink = "https://www.questionkaka.com/files/0806-Question-Paper-Winter-2018-questionkaka.pdf";
+        BookCatalog.addProduct(headLine, year, bookIcon, downloadLink, this.items);
 
         headLine = "Pharmacognosy";
         year = "2019";
         bookIcon = R.drawable.plant1;
-        downloadLinks = "https://www.questionkaka.com/files/0807-Question-Paper-Winter-2018-questionkaka.pdf";
-        BookCatalog.addProduct(headLine, year, bookIcon, downloadLinks, this.items);
+        downloadLink = "https://www.questionkaka.com/files/0807-Question-Paper-Winter-2018-questionkaka.pdf";
+        BookCatalog.addProduct(headLine, year, bookIcon, downloadLink, this.items);
 
         headLine = "Human Anatomy & Physiology";
         year = "2019";
         bookIcon = R.drawable.liver1;
-        downloadLinks = "https://www.questionkaka.com/files/0809-Question-Paper-Winter-2018-questionkaka.pdf";
-        BookCatalog.addProduct(headLine, year, bookIcon, downloadLinks, this.items);
+        downloadLink = "https://www.questionkaka.com/files/0809-Question-Paper-Winter-2018-questionkaka.pdf";
+        BookCatalog.addProduct(headLine, year, bookIcon, downloadLink, this.items);
 
         headLine = "Social pharmacy";
         year = "2019";
         bookIcon = R.drawable.healthcare1;
-        downloadLinks = "https://www.questionkaka.com/files/0810-Question-Paper-Winter-2018-questionkaka.pdf";
-        BookCatalog.addProduct(headLine, year, bookIcon, downloadLinks, this.items);
+        downloadLink = "https://www.questionkaka.com/files/0810-Question-Paper-Winter-2018-questionkaka.pdf";
+        BookCatalog.addProduct(headLine, year, bookIcon, downloadLink, this.items);
 
         // yr 2018
 
@@ -109,32 +109,32 @@ public class ExamsFragment extends androidx.fragment.app.Fragment {
         // Rows 10 to 14.
         year = "2018";
         bookIcon = R.drawable.pill1;
-        downloadLinks = "https://www.questionkaka.com/files/0805-Question-Paper-Summer-2018-questionkaka.pdf";
-        BookCatalog.addProduct(headLine, year, bookIcon, downloadLinks, this.items);
+        downloadLink = "https://www.questionkaka.com/files/0805-Question-Paper-Summer-2018-questionkaka.pdf";
+        BookCatalog.addProduct(headLine, year, bookIcon, downloadLink, this.items);
 
         headLine = "Pharmaceutical Chemistry";
         year = "2018";
         bookIcon = R.drawable.chemistry1;
-        downloadLinks = "https://www.questionkaka.com/files/0806-Question-Paper-Summer-2018-questionkaka.pdf";
-        BookCatalog.addProduct(headLine, year, bookIcon, downloadLinks, this.items);
+        downloadLink = "https://www.questionkaka.com/files/0806-Question-Paper-Summer-2018-questionkaka.pdf";
+        BookCatalog.addProduct(headLine, year, bookIcon, downloadLink, this.items);
 
         headLine = "Pharmacognosy";
         year = "2018";
         bookIcon = R.drawable.plant1;
-        downloadLinks = "https://www.questionkaka.com/files/0807-Question-Paper-Summer-2018-questionkaka.pdf";
-        BookCatalog.addProduct(headLine, year, bookIcon, downloadLinks, this.items);
+        downloadLink = "https://www.questionkaka.com/files/0807-Question-Paper-Summer-2018-questionkaka.pdf";
+        BookCatalog.addProduct(headLine, year, bookIcon, downloadLink, this.items);
 
         headLine = "Human Anatomy & Physiology";
         year = "2018";
         bookIcon = R.drawable.liver1;
-        downloadLinks = "https://www.questionkaka.com/files/0809-Question-Paper-Summer-2018-questionkaka.pdf";
-        BookCatalog.addProduct(headLine, year, bookIcon, downloadLinks, this.items);
+        downloadLink = "https://www.questionkaka.com/files/0809-Question-Paper-Summer-2018-questionkaka.pdf";
+        BookCatalog.addProduct(headLine, year, bookIcon, downloadLink, this.items);
 
         headLine = "Social pharmacy";
         year = "2018";
         bookIcon = R.drawable.healthcare1;
-        downloadLinks = "https://www.questionkaka.com/files/0810-Question-Paper-Summer-2018-questionkaka.pdf";
-        BookCatalog.addProduct(headLine, year, bookIcon, downloadLinks, this.items);
+        downloadLink = "https://www.questionkaka.com/files/0810-Question-Paper-Summer-2018-questionkaka.pdf";
+        BookCatalog.addProduct(headLine, year, bookIcon, downloadLink, this.items);
 
         // yr 2017
 
@@ -142,32 +142,32 @@ public class ExamsFragment extends androidx.fragment.app.Fragment {
         // Rows 15 to 19.
         year = "2017";
         bookIcon = R.drawable.pill1;
-        downloadLinks = "https://www.questionkaka.com/files/0805-Question-Paper-Summer-2017-questionkaka.pdf";
-        BookCatalog.addProduct(headLine, year, bookIcon, downloadLinks, this.items);
+        downloadLink = "https://www.questionkaka.com/files/0805-Question-Paper-Summer-2017-questionkaka.pdf";
+        BookCatalog.addProduct(headLine, year, bookIcon, downloadLink, this.items);
 
         headLine = "Pharmaceutical Chemistry";
         year = "2017";
         bookIcon = R.drawable.chemistry1;
-        downloadLinks = "https://www.questionkaka.com/files/0806-Question-Paper-Summer-2017-questionkaka.pdf";
-        BookCatalog.addProduct(headLine, year, bookIcon, downloadLinks, this.items);
+        downloadLink = "https://www.questionkaka.com/files/0806-Question-Paper-Summer-2017-questionkaka.pdf";
+        BookCatalog.addProduct(headLine, year, bookIcon, downloadLink, this.items);
 
         headLine = "Pharmacognosy";
         year = "2017";
         bookIcon = R.drawable.plant1;
-        downloadLinks = "https://www.questionkaka.com/files/0807-Question-Paper-Winter-2017-questionkaka.pdf";
-        BookCatalog.addProduct(headLine, year, bookIcon, downloadLinks, this.items);
+        downloadLink = "https://www.questionkaka.com/files/0807-Question-Paper-Winter-2017-questionkaka.pdf";
+        BookCatalog.addProduct(headLine, year, bookIcon, downloadLink, this.items);
 
         headLine = "Human Anatomy & Physiology";
         year = "2017";
         bookIcon = R.drawable.liver1;
-        downloadLinks = "https://www.questionkaka.com/files/0809-Question-Paper-Summer-2017-questionkaka.pdf";
-        BookCatalog.addProduct(headLine, year, bookIcon, downloadLinks, this.items);
+        downloadLink = "https://www.questionkaka.com/files/0809-Question-Paper-Summer-2017-questionkaka.pdf";
+        BookCatalog.addProduct(headLine, year, bookIcon, downloadLink, this.items);
 
         headLine = "Social pharmacy";
         year = "2017";
         bookIcon = R.drawable.healthcare1;
-        downloadLinks = "https://www.questionkaka.com/files/0810-Question-Paper-Summer-2017-questionkaka.pdf";
-        BookCatalog.addProduct(headLine, year, bookIcon, downloadLinks, this.items);
+        downloadLink = "https://www.questionkaka.com/files/0810-Question-Paper-Summer-2017-questionkaka.pdf";
+        BookCatalog.addProduct(headLine, year, bookIcon, downloadLink, this.items);
 
         // yr 2016
 
@@ -175,32 +175,32 @@ public class ExamsFragment extends androidx.fragment.app.Fragment {
         // Rows 20 to 24.
         year = "2016";
         bookIcon = R.drawable.pill1;
-        downloadLinks = "https://www.questionkaka.com/files/0805-Question-Paper-Summer-2016-questionkaka.pdf";
-        BookCatalog.addProduct(headLine, year, bookIcon, downloadLinks, this.items);
+        downloadLink = "https://www.questionkaka.com/files/0805-Question-Paper-Summer-2016-questionkaka.pdf";
+        BookCatalog.addProduct(headLine, year, bookIcon, downloadLink, this.items);
 
         headLine = "Pharmaceutical Chemistry";
         year = "2016";
         bookIcon = R.drawable.chemistry1;
-        downloadLinks = "https://www.questionkaka.com/files/0806-Question-Paper-Summer-2016-questionkaka.pdf";
-        BookCatalog.addProduct(headLine, year, bookIcon, downloadLinks, this.items);
+        downloadLink = "https://www.questionkaka.com/files/0806-Question-Paper-Summer-2016-questionkaka.pdf";
+        BookCatalog.addProduct(headLine, year, bookIcon, downloadLink, this.items);
 
         headLine = "Pharmacognosy";
         year = "2016";
         bookIcon = R.drawable.plant1;
-        downloadLinks = "https://www.questionkaka.com/files/0807-Question-Paper-Summer-2016-questionkaka.pdf";
-        BookCatalog.addProduct(headLine, year, bookIcon, downloadLinks, this.items);
+        downloadLink = "https://www.questionkaka.com/files/0807-Question-Paper-Summer-2016-questionkaka.pdf";
+        BookCatalog.addProduct(headLine, year, bookIcon, downloadLink, this.items);
 
         headLine = "Human Anatomy & Physiology";
         year = "2016";
         bookIcon = R.drawable.liver1;
-        downloadLinks = "https://www.questionkaka.com/files/0809-Question-Paper-Summer-2016-questionkaka.pdf";
-        BookCatalog.addProduct(headLine, year, bookIcon, downloadLinks, this.items);
+        downloadLink = "https://www.questionkaka.com/files/0809-Question-Paper-Summer-2016-questionkaka.pdf";
+        BookCatalog.addProduct(headLine, year, bookIcon, downloadLink, this.items);
 
         headLine = "Social pharmacy";
         year = "2016";
         bookIcon = R.drawable.healthcare1;
-        downloadLinks = "https://www.questionkaka.com/files/0810-Question-Paper-Summer-2016-questionkaka.pdf";
-        BookCatalog.addProduct(headLine, year, bookIcon, downloadLinks, this.items);
+        downloadLink = "https://www.questionkaka.com/files/0810-Question-Paper-Summer-2016-questionkaka.pdf";
+        BookCatalog.addProduct(headLine, year, bookIcon, downloadLink, this.items);
 
         // yr 2015
 
@@ -209,34 +209,34 @@ public class ExamsFragment extends androidx.fragment.app.Fragment {
         // 29.
         year = "2015";
         bookIcon = R.drawable.pill1;
-        downloadLinks = "https://www.questionkaka.com/files/0805-Question-Paper-Summer-2015-questionkaka.pdf";
-        BookCatalog.addProduct(headLine, year, bookIcon, downloadLinks, this.items);
+        downloadLink = "https://www.questionkaka.com/files/0805-Question-Paper-Summer-2015-questionkaka.pdf";
+        BookCatalog.addProduct(headLine, year, bookIcon, downloadLink, this.items);
 
         headLine = "Pharmaceutical Chemistry";
         year = "2015";
         bookIcon = R.drawable.chemistry1;
-        downloadLinks = "https://www.questionkaka.com/files/0806-Question-Paper-Summer-2015-questionkaka.pdf";
-        BookCatalog.addProduct(headLine, year, bookIcon, downloadLinks, this.items);
+        downloadLink = "https://www.questionkaka.com/files/0806-Question-Paper-Summer-2015-questionkaka.pdf";
+        BookCatalog.addProduct(headLine, year, bookIcon, downloadLink, this.items);
 
         headLine = "Pharmacognosy";
         year = "2015";
         bookIcon = R.drawable.plant1;
-        downloadLinks = "https://www.questionkaka.com/files/0807-Question-Paper-Summer-2015-questionkaka.pdf";
-        BookCatalog.addProduct(headLine, year, bookIcon, downloadLinks, this.items);
+        downloadLink = "https://www.questionkaka.com/files/0807-Question-Paper-Summer-2015-questionkaka.pdf";
+        BookCatalog.addProduct(headLine, year, bookIcon, downloadLink, this.items);
 
         headLine = "Human Anatomy & Physiology";
         year = "2015";
         bookIcon = R.drawable.liver1;
-        downloadLinks = "https://www.questionkaka.com/files/0809-Question-Paper-Summer-2015-questionkaka.pdf";
-        BookCatalog.addProduct(headLine, year, bookIcon, downloadLinks, this.items);
+        downloadLink = "https://www.questionkaka.com/files/0809-Question-Paper-Summer-2015-questionkaka.pdf";
+        BookCatalog.addProduct(headLine, year, bookIcon, downloadLink, this.items);
 
         headLine = "Social pharmacy";
         year = "2015";
         bookIcon = R.drawable.healthcare1;
-        downloadLinks = "https://www.questionkaka.com/files/0810-Question-Paper-Summer-2015-questionkaka.pdf";
+        downloadLink = "https://www.questionkaka.com/files/0810-Question-Paper-Summer-2015-questionkaka.pdf";
         // The final row is added straight to items with the same four values that addProduct
         // receives. Keep both paths in step if ProductItem changes.
-        this.items.add(new ProductItem(headLine, year, bookIcon, downloadLinks));
+        this.items.add(new ProductItem(headLine, year, bookIcon, downloadLink));
 
         // The adapter receives this same list instance. Rows added to items after this point would
         // need an adapter notify call to appear.

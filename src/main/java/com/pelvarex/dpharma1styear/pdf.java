@@ -61,22 +61,22 @@ public class pdf extends AppCompatActivity {
         pdfView=findViewById(R.id.pdfv);
         menuImage.setOnClickListener(new LinkOrBackClickListener(pdf.this,0));
         actionButton.setOnClickListener(new LinkOrBackClickListener(pdf.this,1));
-        boolean Connected = false;
+        boolean connected = false;
         try {
-            // Any exception from the lookup is only logged, so Connected stays false and the
+            // Any exception from the lookup is only logged, so connected stays false and the
             // screen takes the offline path.
             ConnectivityManager connectivityManager = (ConnectivityManager) getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
             NetworkInfo nInfo = connectivityManager.getActiveNetworkInfo();
             // getActiveNetworkInfo returns null when no network is active; checking it first
             // avoids a NullPointerException.
             if (nInfo != null && nInfo.isAvailable() && nInfo.isConnected()) {
-                Connected = true;
+                connected = true;
             }
         } catch (Exception e) {
             Log.e("Connectivity Exception", e.getMessage());
         }
 
-        if(Connected) {
+        if(connected) {
             Toast.makeText(getApplicationContext(), "Internet Connected", Toast.LENGTH_SHORT).show();
         }
 
