@@ -156,8 +156,8 @@ public class MainActivity extends AppCompatActivity {
 
         // If the date is missing, 0 gives the epoch. The current time is always after that, so the
         // delayed task below runs.
-        long mspedi = preferences.getLong("THE_FUTURE_DATE", 0);
-        expiryDate = new Date(mspedi);
+        long futureDateMillis = preferences.getLong("THE_FUTURE_DATE", 0);
+        expiryDate = new Date(futureDateMillis);
 
         Handler handler = new Handler();
         // Once the stored time has passed, this posts the task 2000 ms later on every launch. The
