@@ -36,8 +36,8 @@ public final class ListItemClickListener implements View.OnClickListener {
         switch (selectedMode) {
             case 0:
                 // When actionCallback is set, the ad is shown and the next step goes to an
-                // AdListenerWrapper callback. The pdf screen is opened here only when no registry
-                // is set.
+                // AdListenerWrapper callback. The pdf screen is opened here only when no
+                // actionCallback is set.
                 if (CompatHelper.actionCallback != null) {
                     // In mode 0, adapter must be a ProductAdapter whose context is an Activity, or
                     // this cast throws ClassCastException.
