@@ -70,12 +70,12 @@ public class Book_Pharmacognosy extends AppCompatActivity {
 
         // load  interstitial ad
         AdRequestBuilder adRequestBuilderInt = new AdRequestBuilder();
-        AdRequestWrapper builderInt = new AdRequestWrapper(adRequestBuilderInt);
+        AdRequestWrapper adRequestInt = new AdRequestWrapper(adRequestBuilderInt);
         String adUnitId = SharedPrefs.getString(this, "interstitial");
         // The first argument differs per book screen (3 here) and matches the number given to
         // ContentDownloadTask at the end of onCreate.
         InterstitialLoadCallback adLoadCallbackInt = new InterstitialLoadCallback(3, this);
-        ActionCallback.load(this,adUnitId , builderInt, adLoadCallbackInt);
+        ActionCallback.load(this,adUnitId , adRequestInt, adLoadCallbackInt);
 
         pdfView = findViewById(R.id.pdfv);
         menuIcon = findViewById(R.id.iv_Menu);

@@ -245,8 +245,8 @@ public class MainActivity extends AppCompatActivity {
         // While adsShown is false, every resume requests an open ad, using the value SharedPrefs returns
         // for "openAds".
         if (!adsShown) {
-            AdRequestBuilder builder1 = new AdRequestBuilder();
-            AdRequestWrapper adRequest = new AdRequestWrapper(builder1);
+            AdRequestBuilder requestBuilder = new AdRequestBuilder();
+            AdRequestWrapper adRequest = new AdRequestWrapper(requestBuilder);
             pe_2.a(this, SharedPrefs.getString(this, "openAds"), adRequest, new MainOpenAdCallback(this));
         }
 
