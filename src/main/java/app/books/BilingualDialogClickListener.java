@@ -18,8 +18,6 @@ public final class BilingualDialogClickListener implements DialogInterface.OnCli
 
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
-        final int action = this.action;
-        final Book_Pharmaceutics book = this.book;
         // 0 shows a hint toast, any other action opens the wireless settings
         switch (action) {
             case 0: {

@@ -24,7 +24,6 @@ public final class BookClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                final Book_Pharmacognosy book = this.book;
                 Intent intent = new Intent(book, ShowActivity.class);
                 // Index 2 is the third URL. If pdfUrls has fewer than three entries, this throws
                 // ArrayIndexOutOfBoundsException. ShowActivity has to read the URL under the key

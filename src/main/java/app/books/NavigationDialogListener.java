@@ -1,6 +1,5 @@
 package app.books;
 
-import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.provider.Settings;
@@ -18,15 +17,13 @@ public final class NavigationDialogListener implements DialogInterface.OnClickLi
 
      @Override /*android.content.DialogInterface.OnClickListener*/
      public final void onClick(DialogInterface dialog, int which) {
-         int action = this.action;
-         Context context = activity;
          switch (action) {
              case 0:
-                 Toast.makeText(context.getApplicationContext(), "Go Back TO HomePage!", Toast.LENGTH_SHORT).show();
+                 Toast.makeText(activity.getApplicationContext(), "Go Back TO HomePage!", Toast.LENGTH_SHORT).show();
                  return;
              default:
                  // Started from the activity itself, so no new-task flag is needed.
-                 context.startActivity(new Intent(Settings.ACTION_WIRELESS_SETTINGS));
+                 activity.startActivity(new Intent(Settings.ACTION_WIRELESS_SETTINGS));
                  return;
          }
      }
