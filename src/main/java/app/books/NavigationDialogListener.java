@@ -15,7 +15,7 @@ public final class NavigationDialogListener implements DialogInterface.OnClickLi
     public final int action;
     public final Book_Pharmacognosy activity;
 
-     @Override /*android.content.DialogInterface.OnClickListener*/
+     @Override
      public final void onClick(DialogInterface dialog, int which) {
          switch (action) {
              case 0:
