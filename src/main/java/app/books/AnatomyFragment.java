@@ -35,8 +35,6 @@ public class AnatomyFragment extends Fragment {
         // The list's bounds do not depend on its contents, which lets RecyclerView skip a full
         // relayout when items change.
         recyclerView.setHasFixedSize(true);
-        // host activity lookup, result unused
-        getActivity();
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         // A new list on each call keeps rows from accumulating if the view is rebuilt. Rows keep
         // the order in which they are added.

@@ -33,7 +33,6 @@ public class BilingualPharmaceuticsFragment extends Fragment {
         // Tells RecyclerView that adapter changes never resize the list view itself, so it can
         // skip remeasuring its own bounds.
         recycler.setHasFixedSize(true);
-        getActivity();
         this.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         // A new list on every call, so creating the view again rebuilds the rows rather than

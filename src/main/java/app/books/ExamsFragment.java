@@ -30,7 +30,6 @@ public class ExamsFragment extends androidx.fragment.app.Fragment {
         // The list is built once and set before the adapter is attached, so a fixed size lets the
         // RecyclerView skip re-measuring itself when its contents change.
         list.setHasFixedSize(true);
-        this.getActivity();
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
         list.setLayoutManager(linearLayoutManager);
         // Rows 0 to 4. The same four variables are reused for every row, so each block must set

@@ -41,8 +41,6 @@ public class PharmaNotesFragment extends Fragment {
         // it skip a full relayout when items change.
         recycler.setHasFixedSize(true);
 
-        // the activity is fetched here but not passed on
-        getActivity();
         recycler.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         // Java evaluates arguments left to right, so notes is assigned a new list before this

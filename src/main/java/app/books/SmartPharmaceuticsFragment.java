@@ -32,7 +32,6 @@ public class SmartPharmaceuticsFragment extends Fragment {
         this.recyclerView = recycler;
         // Lets RecyclerView skip remeasuring its own bounds when adapter contents change.
         recycler.setHasFixedSize(true);
-        getActivity();
         this.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         // Replaced on every call, so recreating the view does not stack the entries twice.

@@ -35,8 +35,6 @@ public class SocialPharmacyFragment extends Fragment {
         // The list's own bounds do not depend on its contents, so RecyclerView can skip a full
         // relayout when items change.
         recyclerView.setHasFixedSize(true);
-        // host activity lookup, result unused
-        getActivity();
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
         // A new list on each call keeps rows from piling up if the view is rebuilt. Rows appear in
         // the order they are added below.

@@ -50,8 +50,6 @@ public class pdf extends AppCompatActivity {
 
         LinearLayout bannerLayout = findViewById(R.id.banner_main);
         BannerAdHelper.showBanner(bannerLayout, this);
-        getIntent().getStringExtra("title");
-        getIntent().getStringExtra("productList");
 
         menuImage=findViewById(R.id.iv_Menu);
         actionButton=findViewById(R.id.actionbutton);
