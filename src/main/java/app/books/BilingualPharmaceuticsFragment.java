@@ -27,8 +27,8 @@ public class BilingualPharmaceuticsFragment extends Fragment {
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, android.os.Bundle savedInstanceState) {
         // Inflated without a parent, so layout_width and layout_height on the layout's root
         // element are not applied at this point.
-        View inflate = getLayoutInflater().inflate(R.layout.fragment_pharmaceutics__bilingual, null);
-        RecyclerView recycler = inflate.findViewById(R.id.recyclerView);
+        View view = getLayoutInflater().inflate(R.layout.fragment_pharmaceutics__bilingual, null);
+        RecyclerView recycler = view.findViewById(R.id.recyclerView);
         this.recyclerView = recycler;
         // Tells RecyclerView that adapter changes never resize the list view itself, so it can
         // skip remeasuring its own bounds.
@@ -89,7 +89,7 @@ public class BilingualPharmaceuticsFragment extends Fragment {
         // Runs on every view creation, so each return to this screen requests the interstitial
         // again.
         CompatHelper.loadInterstitial(getActivity());
-        return inflate;
+        return view;
     }
 
 

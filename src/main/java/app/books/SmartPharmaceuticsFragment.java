@@ -27,8 +27,8 @@ public class SmartPharmaceuticsFragment extends Fragment {
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, android.os.Bundle savedInstanceState) {
         // Inflated without a parent, so layout_width and layout_height on the layout's root
         // element are not applied at this point.
-        View inflate = getLayoutInflater().inflate(R.layout.fragment_pharmaceutics__smart, null);
-        RecyclerView recycler = inflate.findViewById(R.id.recyclerView);
+        View view = getLayoutInflater().inflate(R.layout.fragment_pharmaceutics__smart, null);
+        RecyclerView recycler = view.findViewById(R.id.recyclerView);
         this.recyclerView = recycler;
         // Lets RecyclerView skip remeasuring its own bounds when adapter contents change.
         recycler.setHasFixedSize(true);
@@ -84,7 +84,7 @@ public class SmartPharmaceuticsFragment extends Fragment {
 
         // Requested each time this view is created, not once per fragment.
         CompatHelper.loadInterstitial(getActivity());
-        return inflate;
+        return view;
     }
 
 
