@@ -117,12 +117,11 @@ public class BooksFragment extends androidx.fragment.app.Fragment {
         // links must be filled before the container listeners below are attached, because the book
         // listeners read indexes 2, 3 and 4 at click time. Only indexes 0 to 4 are set here; 5 to
         // 9 stay null.
-        String[] bookLinks = this.links;
-        bookLinks[0] = "https://pharmalibrary.in/download/download-free-diploma-in-pharmacy-1st-year-pharmaceutics-book-according-to-new-syllabus-as-per-pci/";
-        bookLinks[1] = "https://pharmalibrary.in/download/download-free-diploma-in-pharmacy-1st-year-pharmaceutical-chemistry-book-according-to-new-syllabus-as-per-pci/";
-        bookLinks[2] = "https://pharmalibrary.in/download/download-free-diploma-in-pharmacy-1st-year-pharmacognosy-book-according-to-new-syllabus-as-per-pci/";
-        bookLinks[3] = "https://www.mediafire.com/file/pp68fy5co1av91p/New_Pharmacognosy_Book.pdf/file";
-        bookLinks[4] = "https://pharmalibrary.in/download/download-free-diploma-in-pharmacy-1st-year-social-pharmacy-book-according-to-new-syllabus-as-per-pci/";
+        this.links[0] = "https://pharmalibrary.in/download/download-free-diploma-in-pharmacy-1st-year-pharmaceutics-book-according-to-new-syllabus-as-per-pci/";
+        this.links[1] = "https://pharmalibrary.in/download/download-free-diploma-in-pharmacy-1st-year-pharmaceutical-chemistry-book-according-to-new-syllabus-as-per-pci/";
+        this.links[2] = "https://pharmalibrary.in/download/download-free-diploma-in-pharmacy-1st-year-pharmacognosy-book-according-to-new-syllabus-as-per-pci/";
+        this.links[3] = "https://www.mediafire.com/file/pp68fy5co1av91p/New_Pharmacognosy_Book.pdf/file";
+        this.links[4] = "https://pharmalibrary.in/download/download-free-diploma-in-pharmacy-1st-year-social-pharmacy-book-according-to-new-syllabus-as-per-pci/";
         this.containerImage1 = view.findViewById(R.id.container1);
         this.containerImage2 = view.findViewById(R.id.container2);
         this.containerImage3 = view.findViewById(R.id.container3);
