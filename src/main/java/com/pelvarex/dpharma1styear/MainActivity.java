@@ -87,7 +87,6 @@ public class MainActivity extends AppCompatActivity {
     public ReviewManager reviewManager;
     public ReviewInfo reviewInfo;
 
-    public static final int DEFAULT_FLAG = 0;
     public final int updateRequestCode = 11;
     public AppUpdateManager appUpdateManager;
 

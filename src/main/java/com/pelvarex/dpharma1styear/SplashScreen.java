@@ -22,8 +22,6 @@ import app.dispatch.TaggedDispatcher;
  */
 public class SplashScreen extends AppCompatActivity {
 
-    public static final int NONE_FLAG = 0;
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -13,9 +13,6 @@ import zb.LogLevel;
 
 public class ApplicationClass extends Application {
 
-    final public static int DEFAULT_VALUE = 0;
-
-
     @Override
     public final void onCreate() {
         super.onCreate();
