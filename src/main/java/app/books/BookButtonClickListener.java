@@ -30,8 +30,8 @@ public final class BookButtonClickListener implements View.OnClickListener {
             case 0:
                 // The URI comes from the "books_medialink" config value. ACTION_VIEW leaves the
                 // choice of app to the system.
-                Intent Slide0 = new Intent(Intent.ACTION_VIEW, Uri.parse(SharedPrefs.getString(fragment.getActivity(), "books_medialink")));
-               fragment.startActivity(Slide0);
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(SharedPrefs.getString(fragment.getActivity(), "books_medialink")));
+               fragment.startActivity(intent);
                 break;
             case 1:
                 // Every click builds a new dialog and stores it in fragment.bookDialog,
@@ -101,8 +101,8 @@ public final class BookButtonClickListener implements View.OnClickListener {
                 btnd1book6.setOnClickListener(new SocialPharmacyClickListener2(this,0));
 
 
-                Button btnd1book66s = view6.findViewById(R.id.btnd1book6s);
-                btnd1book66s.setOnClickListener(new SocialPharmacyClickListener2(this,1));
+                Button btnd1book6s = view6.findViewById(R.id.btnd1book6s);
+                btnd1book6s.setOnClickListener(new SocialPharmacyClickListener2(this,1));
 
                 fragment.bookDialog.show();
 
