@@ -52,7 +52,7 @@ import menu.MenuCallback;
 import menu.MenuModel;
 import navigation.NavigationListener;
 import playservices.ConnectionStatus;
-import receivers.FontSource;
+import receivers.AppEventReceiver;
 import sessions.SessionInfo;
 import sheet.EdgeToEdgeHandler;
 import sheet.SheetDialog;
@@ -81,7 +81,7 @@ import java.util.concurrent.CountDownLatch;
  * another role throws ClassCastException.
  */
 public final class Dispatcher implements ConnectionFailedListener, ContinuationStep, EventSink, SuccessCallback,
-        FailureCallback, CancelCallback, InsetsListener, MenuCallback, FontSource, SuccessStep {
+        FailureCallback, CancelCallback, InsetsListener, MenuCallback, AppEventReceiver, SuccessStep {
     public final int type;
     public Object target;
 

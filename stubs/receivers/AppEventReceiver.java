@@ -3,6 +3,6 @@ package receivers;
 
 import android.os.Bundle;
 
-public interface FontSource {
+public interface AppEventReceiver {
     void logAppEvent(Bundle bundle);
 }
