@@ -6,7 +6,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.velmeto.ParcelCreator;
-import helpers.AdUnitProvider;
+import helpers.ObjectEquality;
 import parcel.ParcelableBase;
 import playservices.ConnectionStatus;
 
@@ -71,7 +71,7 @@ public final class AccountAccessorResult extends ParcelableBase {
                 IInterface localInterface2 = binder2.queryLocalInterface("com.google.android.gms.common.internal.IAccountAccessor");
                 otherAccessor = localInterface2 instanceof AccountAccessor ? (AccountAccessor) localInterface2 : new AccountAccessorProxy(binder2);
             }
-            if (AdUnitProvider.areEqual(thisAccessor, otherAccessor)) {
+            if (ObjectEquality.areEqual(thisAccessor, otherAccessor)) {
                 return true;
             }
         }

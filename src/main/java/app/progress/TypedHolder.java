@@ -58,7 +58,7 @@ import executor.TaskExecutor;
 
 import graphics.InsetValues;
 
-import helpers.AdUnitProvider;
+import helpers.ObjectEquality;
 
 import inject.Factory;
 
@@ -204,7 +204,7 @@ public final class TypedHolder implements Operation, ResourceEncoder, Factory, d
                         // This must run before children is read below.
                         eventCache.ensureIndexed();
                         ChildKey childKey = change.childKey;
-                        if(AdUnitProvider.matches(eventCache.children, IndexedNode.FALLBACK_CHILDREN)) {
+                        if(ObjectEquality.matches(eventCache.children, IndexedNode.FALLBACK_CHILDREN)) {
                             eventCache.node.predecessorKey(childKey);
                         }
                         else {

@@ -1,7 +1,7 @@
 // Stand-in for a library helper class (compile only): the members its callers use.
 package helpers;
 
-public class AdUnitProvider {
+public class ObjectEquality {
     public static boolean areEqual(Object a, Object b) {
         return false;
     }
