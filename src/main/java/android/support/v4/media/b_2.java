@@ -16,7 +16,7 @@ import android.util.Log;
 import androidx.appcompat.widget.t_2;
 
 import consent.ActionHandler;
-import consent.ChapterAdapter;
+import consent.ExecutorHolder;
 import consent.ConsentForm;
 import consent.FormActivity;
 import consent.FormException;
@@ -210,7 +210,7 @@ public final class b_2 implements ActionHandler {
         Uri parse = Uri.parse(str);
         String queryParameter = parse.getQueryParameter("action");
         String queryParameter2 = parse.getQueryParameter("args");
-        ((ChapterAdapter) this.F).executor.execute(new dispatch.ActionDispatcher(queryParameter, queryParameter2, new ActionHandler[]{this, (WebActionHandler) this.G}, 15, 0));
+        ((ExecutorHolder) this.F).executor.execute(new dispatch.ActionDispatcher(queryParameter, queryParameter2, new ActionHandler[]{this, (WebActionHandler) this.G}, 15, 0));
     }
 
     public final Map e() {

@@ -3,6 +3,6 @@ package consent;
 
 import java.util.concurrent.Executor;
 
-public class ChapterAdapter {
+public class ExecutorHolder {
     public Executor executor;
 }
