@@ -15,7 +15,7 @@ public final class VelmeTo {
 
     public java.util.Map flags;
 
-    public util.DigestUtils digestUtils;
+    public util.EventReporter digestUtils;
 
     public Settings settings;
 

@@ -73,7 +73,7 @@ import app.velmeto.ClientCreator;
 
 import app.books.DismissCallback;
 
-import util.DigestUtils;
+import util.EventReporter;
 
 /**
  * The same eight untyped slots hold different objects depending on which constructor built the
@@ -391,8 +391,8 @@ public final class b_2 implements ActionHandler {
         bundle.putString("action", "no_ads_fallback");
         bundle.putString("flow", str);
         VelmeTo velmeTo = VelmeTo.instance;
-        DigestUtils digestUtils = velmeTo.digestUtils;
+        EventReporter digestUtils = velmeTo.digestUtils;
         String key = velmeTo.settings.key;
-        DigestUtils.report(context, key, bundle, new MultiDelegate(21, digestUtils));
+        EventReporter.report(context, key, bundle, new MultiDelegate(21, digestUtils));
     }
 }

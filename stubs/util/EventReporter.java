@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import app.compat.MultiDelegate;
 
-public class DigestUtils {
+public class EventReporter {
     public static void report(Context context, String key, Bundle bundle, MultiDelegate callback) {
     }
 }
