@@ -2,7 +2,7 @@
 package connection;
 
 public interface ConnectionHook {
-    void onConnected2();
+    void onConnected();
 
     void onConnectionSuspended(int cause);
 }

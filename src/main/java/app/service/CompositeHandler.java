@@ -643,7 +643,7 @@ public final class CompositeHandler implements RemoteCall, ConnectionHook, Messa
      * The connection callback always receives a null bundle.
      */
     @Override
-    public final void onConnected2() {
+    public final void onConnected() {
         ((ConnectionCallbacks) this.target).onConnected(null);
     }
 
