@@ -15,15 +15,14 @@ public final class w0_2 {
         void onConsentInfoUpdateFailure(String error);
     }
 
-    public final Object c = new Object();
+    public final Object lock = new Object();
     /** An update is running. */
-    public boolean d;
-    public final g4.k_2 b = new g4.k_2(this);
+    public boolean updateRunning;
+    public final g4.k_2 manager = new g4.k_2(this);
     public int status = UNKNOWN;
 
-    /** canRequestAds */
-    public boolean a() {
-        synchronized (c) {
+    public boolean canRequestAds() {
+        synchronized (lock) {
             return status == NOT_REQUIRED;
         }
     }

@@ -19,9 +19,9 @@ public final class k_2 {
     }
 
     public void update(Activity activity, b8.b_2 params, w0_2.SuccessListener success, w0_2.FailureListener failure) {
-        synchronized (information.c) {
+        synchronized (information.lock) {
             information.status = w0_2.NOT_REQUIRED;
-            information.d = false;
+            information.updateRunning = false;
         }
         new Handler(Looper.getMainLooper()).post(success::onConsentInfoUpdateSuccess);
     }

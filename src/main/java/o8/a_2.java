@@ -37,7 +37,7 @@ public final class a_2 implements OnCompleteListener<ReviewInfo>, w0_2.SuccessLi
 
     @Override
     public final void onConsentInfoUpdateSuccess() {
-        if (activity.consentInformation.a() && !activity.hasStarted.getAndSet(true)) {
+        if (activity.consentInformation.canRequestAds() && !activity.hasStarted.getAndSet(true)) {
             VelmeTo.getInstance().initialize(activity, null);
         }
     }

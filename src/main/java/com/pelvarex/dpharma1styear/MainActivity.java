@@ -107,16 +107,16 @@ public class MainActivity extends AppCompatActivity {
         consentInformation = (w0_2) ((s0_2) c_2.i(this).l).a_4();
         o8.a_2 consentSuccessListener = new o8.a_2(1, this);
         i_2 consentFailureListener = new i_2(8);
-        synchronized (consentInformation.c) {
-            consentInformation.d = true;
+        synchronized (consentInformation.lock) {
+            consentInformation.updateRunning = true;
         }
-        k_2 consentManager = consentInformation.b;
+        k_2 consentManager = consentInformation.manager;
         ((Executor) consentManager.E).execute(
                 new m1_2(consentManager, this, params, consentSuccessListener, consentFailureListener, 3));
 
         // getAndSet makes this second initialize call run at most once per activity instance, and only
-        // when consentInformation.a() returns true at this point.
-        if (consentInformation.a() && !hasStarted.getAndSet(true)) {
+        // when consentInformation.canRequestAds() returns true at this point.
+        if (consentInformation.canRequestAds() && !hasStarted.getAndSet(true)) {
             VelmeTo.getInstance().initialize(this, null);
         }
 
