@@ -7,9 +7,9 @@ public final class c_2 {
     private static final c_2 INSTANCE = new c_2();
 
     /** Provider of the consent information. */
-    public final Object l = new s0_2();
+    public final Object informationProvider = new s0_2();
 
-    public static c_2 i(Context context) {
+    public static c_2 getInstance(Context context) {
         return INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package b6;
 public final class s0_2 {
     private final w0_2 information = new w0_2();
 
-    public Object a_4() {
+    public Object get() {
         return information;
     }
 }

@@ -3,12 +3,12 @@ package b8;
 
 public final class b_2 {
     /** Tag for users under the age of consent. */
-    public boolean a;
+    public boolean tagForUnderAgeOfConsent;
 
     public b_2() {
     }
 
     public b_2(b_2 builder) {
-        this.a = builder.a;
+        this.tagForUnderAgeOfConsent = builder.tagForUnderAgeOfConsent;
     }
 }

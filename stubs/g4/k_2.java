@@ -12,7 +12,7 @@ import java.util.concurrent.Executor;
 
 public final class k_2 {
     public final w0_2 information;
-    public final Object E = (Executor) Runnable::run;
+    public final Object executor = (Executor) Runnable::run;
 
     public k_2(w0_2 information) {
         this.information = information;

@@ -100,18 +100,18 @@ public class MainActivity extends AppCompatActivity {
         VelmeTo.getInstance().initialize(this, new AdsInitListener());
 
         b_2 paramsBuilder = new b_2();
-        paramsBuilder.a = false;
+        paramsBuilder.tagForUnderAgeOfConsent = false;
         b_2 params = new b_2(paramsBuilder);
 
         // Requests a consent information update on the consent manager's executor
-        consentInformation = (w0_2) ((s0_2) c_2.i(this).l).a_4();
+        consentInformation = (w0_2) ((s0_2) c_2.getInstance(this).informationProvider).get();
         o8.a_2 consentSuccessListener = new o8.a_2(1, this);
         i_2 consentFailureListener = new i_2(8);
         synchronized (consentInformation.lock) {
             consentInformation.updateRunning = true;
         }
         k_2 consentManager = consentInformation.manager;
-        ((Executor) consentManager.E).execute(
+        ((Executor) consentManager.executor).execute(
                 new m1_2(consentManager, this, params, consentSuccessListener, consentFailureListener, 3));
 
         // getAndSet makes this second initialize call run at most once per activity instance, and only
