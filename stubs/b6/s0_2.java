@@ -2,7 +2,7 @@
 package b6;
 
 public final class s0_2 {
-    private final w0_2 information = new w0_2();
+    private final ConsentInformation information = new ConsentInformation();
 
     public Object get() {
         return information;

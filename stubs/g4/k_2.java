@@ -6,21 +6,21 @@ import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
 
-import b6.w0_2;
+import b6.ConsentInformation;
 
 import java.util.concurrent.Executor;
 
 public final class k_2 {
-    public final w0_2 information;
+    public final ConsentInformation information;
     public final Object executor = (Executor) Runnable::run;
 
-    public k_2(w0_2 information) {
+    public k_2(ConsentInformation information) {
         this.information = information;
     }
 
-    public void update(Activity activity, b8.b_2 params, w0_2.SuccessListener success, w0_2.FailureListener failure) {
+    public void update(Activity activity, b8.b_2 params, ConsentInformation.SuccessListener success, ConsentInformation.FailureListener failure) {
         synchronized (information.lock) {
-            information.status = w0_2.NOT_REQUIRED;
+            information.status = ConsentInformation.NOT_REQUIRED;
             information.updateRunning = false;
         }
         new Handler(Looper.getMainLooper()).post(success::onConsentInfoUpdateSuccess);

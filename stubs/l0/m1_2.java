@@ -3,16 +3,16 @@ package l0;
 
 import android.app.Activity;
 
-import b6.w0_2;
+import b6.ConsentInformation;
 
 public final class m1_2 implements Runnable {
     public final g4.k_2 manager;
     public final Activity activity;
     public final b8.b_2 params;
-    public final w0_2.SuccessListener success;
-    public final w0_2.FailureListener failure;
+    public final ConsentInformation.SuccessListener success;
+    public final ConsentInformation.FailureListener failure;
 
-    public m1_2(g4.k_2 manager, Activity activity, b8.b_2 params, w0_2.SuccessListener success, w0_2.FailureListener failure, int kind) {
+    public m1_2(g4.k_2 manager, Activity activity, b8.b_2 params, ConsentInformation.SuccessListener success, ConsentInformation.FailureListener failure, int kind) {
         this.manager = manager;
         this.activity = activity;
         this.params = params;

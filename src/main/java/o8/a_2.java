@@ -10,14 +10,14 @@ import com.google.android.play.core.review.ReviewInfo;
 import com.pelvarex.dpharma1styear.MainActivity;
 
 import app.velmeto.VelmeTo;
-import b6.w0_2;
+import b6.ConsentInformation;
 
 /**
  * MainActivity's callbacks, by kind: 0 keeps the review info once the review request completes;
  * 1 follows a consent information update and starts the ads client once ads may be requested
  * (the consent stand-in never requires a form).
  */
-public final class a_2 implements OnCompleteListener<ReviewInfo>, w0_2.SuccessListener {
+public final class a_2 implements OnCompleteListener<ReviewInfo>, ConsentInformation.SuccessListener {
     public final int kind;
     public final MainActivity activity;
 

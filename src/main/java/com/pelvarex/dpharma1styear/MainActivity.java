@@ -21,7 +21,7 @@ import app.books.NotesFragment;
 
 import b6.c_2;
 import b6.s0_2;
-import b6.w0_2;
+import b6.ConsentInformation;
 
 import b8.b_2;
 
@@ -90,7 +90,7 @@ public class MainActivity extends AppCompatActivity {
     public final int updateRequestCode = 11;
     public AppUpdateManager appUpdateManager;
 
-    public w0_2 consentInformation;
+    public ConsentInformation consentInformation;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -104,7 +104,7 @@ public class MainActivity extends AppCompatActivity {
         b_2 params = new b_2(paramsBuilder);
 
         // Requests a consent information update on the consent manager's executor
-        consentInformation = (w0_2) ((s0_2) c_2.getInstance(this).informationProvider).get();
+        consentInformation = (ConsentInformation) ((s0_2) c_2.getInstance(this).informationProvider).get();
         o8.a_2 consentSuccessListener = new o8.a_2(1, this);
         i_2 consentFailureListener = new i_2(8);
         synchronized (consentInformation.lock) {

@@ -2,7 +2,7 @@
 // update answers "consent not required", so ads may be requested and no form is ever shown.
 package b6;
 
-public final class w0_2 {
+public final class ConsentInformation {
     public static final int UNKNOWN = 0;
     public static final int NOT_REQUIRED = 1;
     public static final int REQUIRED = 2;
