@@ -18,7 +18,7 @@ public final class ConsentInformation {
     public final Object lock = new Object();
     /** An update is running. */
     public boolean updateRunning;
-    public final g4.k_2 manager = new g4.k_2(this);
+    public final g4.ConsentManager manager = new g4.ConsentManager(this);
     public int status = UNKNOWN;
 
     public boolean canRequestAds() {

@@ -6,13 +6,13 @@ import android.app.Activity;
 import b6.ConsentInformation;
 
 public final class m1_2 implements Runnable {
-    public final g4.k_2 manager;
+    public final g4.ConsentManager manager;
     public final Activity activity;
     public final b8.b_2 params;
     public final ConsentInformation.SuccessListener success;
     public final ConsentInformation.FailureListener failure;
 
-    public m1_2(g4.k_2 manager, Activity activity, b8.b_2 params, ConsentInformation.SuccessListener success, ConsentInformation.FailureListener failure, int kind) {
+    public m1_2(g4.ConsentManager manager, Activity activity, b8.b_2 params, ConsentInformation.SuccessListener success, ConsentInformation.FailureListener failure, int kind) {
         this.manager = manager;
         this.activity = activity;
         this.params = params;

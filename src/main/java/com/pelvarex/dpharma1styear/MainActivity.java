@@ -32,7 +32,7 @@ import com.simform.custombottomnavigation.SSCustomBottomNavigation;
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
 
-import g4.k_2;
+import g4.ConsentManager;
 
 import util.SharedPrefs;
 
@@ -110,7 +110,7 @@ public class MainActivity extends AppCompatActivity {
         synchronized (consentInformation.lock) {
             consentInformation.updateRunning = true;
         }
-        k_2 consentManager = consentInformation.manager;
+        ConsentManager consentManager = consentInformation.manager;
         ((Executor) consentManager.executor).execute(
                 new m1_2(consentManager, this, params, consentSuccessListener, consentFailureListener, 3));
 

@@ -10,11 +10,11 @@ import b6.ConsentInformation;
 
 import java.util.concurrent.Executor;
 
-public final class k_2 {
+public final class ConsentManager {
     public final ConsentInformation information;
     public final Object executor = (Executor) Runnable::run;
 
-    public k_2(ConsentInformation information) {
+    public ConsentManager(ConsentInformation information) {
         this.information = information;
     }
 
