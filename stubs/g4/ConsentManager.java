@@ -18,7 +18,7 @@ public final class ConsentManager {
         this.information = information;
     }
 
-    public void update(Activity activity, b8.b_2 params, ConsentInformation.SuccessListener success, ConsentInformation.FailureListener failure) {
+    public void update(Activity activity, b8.ConsentRequestParameters params, ConsentInformation.SuccessListener success, ConsentInformation.FailureListener failure) {
         synchronized (information.lock) {
             information.status = ConsentInformation.NOT_REQUIRED;
             information.updateRunning = false;

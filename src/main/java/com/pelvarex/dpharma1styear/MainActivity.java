@@ -23,7 +23,7 @@ import b6.c_2;
 import b6.s0_2;
 import b6.ConsentInformation;
 
-import b8.b_2;
+import b8.ConsentRequestParameters;
 
 import com.google.android.gms.internal.ads.pe_2;
 import com.google.android.material.navigation.NavigationView;
@@ -99,9 +99,9 @@ public class MainActivity extends AppCompatActivity {
 
         VelmeTo.getInstance().initialize(this, new AdsInitListener());
 
-        b_2 paramsBuilder = new b_2();
+        ConsentRequestParameters paramsBuilder = new ConsentRequestParameters();
         paramsBuilder.tagForUnderAgeOfConsent = false;
-        b_2 params = new b_2(paramsBuilder);
+        ConsentRequestParameters params = new ConsentRequestParameters(paramsBuilder);
 
         // Requests a consent information update on the consent manager's executor
         consentInformation = (ConsentInformation) ((s0_2) c_2.getInstance(this).informationProvider).get();

@@ -1,14 +1,14 @@
 // Stand-in for the consent SDK's request parameters and their builder.
 package b8;
 
-public final class b_2 {
+public final class ConsentRequestParameters {
     /** Tag for users under the age of consent. */
     public boolean tagForUnderAgeOfConsent;
 
-    public b_2() {
+    public ConsentRequestParameters() {
     }
 
-    public b_2(b_2 builder) {
+    public ConsentRequestParameters(ConsentRequestParameters builder) {
         this.tagForUnderAgeOfConsent = builder.tagForUnderAgeOfConsent;
     }
 }
