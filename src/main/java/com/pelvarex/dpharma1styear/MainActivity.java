@@ -44,7 +44,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import l0.i_2;
-import l0.m1_2;
+import l0.ConsentUpdateTask;
 
 
 import app.compat.MultiDelegate;
@@ -112,7 +112,7 @@ public class MainActivity extends AppCompatActivity {
         }
         ConsentManager consentManager = consentInformation.manager;
         ((Executor) consentManager.executor).execute(
-                new m1_2(consentManager, this, params, consentSuccessListener, consentFailureListener, 3));
+                new ConsentUpdateTask(consentManager, this, params, consentSuccessListener, consentFailureListener, 3));
 
         // getAndSet makes this second initialize call run at most once per activity instance, and only
         // when consentInformation.canRequestAds() returns true at this point.

@@ -5,14 +5,14 @@ import android.app.Activity;
 
 import b6.ConsentInformation;
 
-public final class m1_2 implements Runnable {
+public final class ConsentUpdateTask implements Runnable {
     public final g4.ConsentManager manager;
     public final Activity activity;
     public final b8.ConsentRequestParameters params;
     public final ConsentInformation.SuccessListener success;
     public final ConsentInformation.FailureListener failure;
 
-    public m1_2(g4.ConsentManager manager, Activity activity, b8.ConsentRequestParameters params, ConsentInformation.SuccessListener success, ConsentInformation.FailureListener failure, int kind) {
+    public ConsentUpdateTask(g4.ConsentManager manager, Activity activity, b8.ConsentRequestParameters params, ConsentInformation.SuccessListener success, ConsentInformation.FailureListener failure, int kind) {
         this.manager = manager;
         this.activity = activity;
         this.params = params;
