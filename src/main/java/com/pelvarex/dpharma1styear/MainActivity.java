@@ -19,8 +19,8 @@ import app.books.MainFragmentSwitcher;
 import app.books.MainOpenAdCallback;
 import app.books.NotesFragment;
 
-import b6.c_2;
-import b6.s0_2;
+import b6.ConsentSdk;
+import b6.ConsentInformationProvider;
 import b6.ConsentInformation;
 
 import b8.ConsentRequestParameters;
@@ -104,7 +104,7 @@ public class MainActivity extends AppCompatActivity {
         ConsentRequestParameters params = new ConsentRequestParameters(paramsBuilder);
 
         // Requests a consent information update on the consent manager's executor
-        consentInformation = (ConsentInformation) ((s0_2) c_2.getInstance(this).informationProvider).get();
+        consentInformation = (ConsentInformation) ((ConsentInformationProvider) ConsentSdk.getInstance(this).informationProvider).get();
         o8.a_2 consentSuccessListener = new o8.a_2(1, this);
         i_2 consentFailureListener = new i_2(8);
         synchronized (consentInformation.lock) {

@@ -1,7 +1,7 @@
 // Stand-in for the consent SDK's provider of the consent information.
 package b6;
 
-public final class s0_2 {
+public final class ConsentInformationProvider {
     private final ConsentInformation information = new ConsentInformation();
 
     public Object get() {
