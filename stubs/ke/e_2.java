@@ -2,13 +2,13 @@
 package ke;
 
 public final class e_2 {
-    public final String a;
-    public final int b;
-    public final int c;
+    public final String label;
+    public final int id;
+    public final int icon;
 
     public e_2(String label, int id, int icon) {
-        this.a = label;
-        this.b = id;
-        this.c = icon;
+        this.label = label;
+        this.id = id;
+        this.icon = icon;
     }
 }

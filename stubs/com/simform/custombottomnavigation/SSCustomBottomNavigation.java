@@ -28,11 +28,11 @@ public class SSCustomBottomNavigation extends LinearLayout {
     /** Adds an item. */
     public void a(e_2 item) {
         TextView view = new TextView(getContext());
-        view.setText(item.a);
+        view.setText(item.label);
         view.setGravity(Gravity.CENTER);
-        view.setCompoundDrawablesWithIntrinsicBounds(0, item.c, 0, 0);
+        view.setCompoundDrawablesWithIntrinsicBounds(0, item.icon, 0, 0);
         view.setOnClickListener(v -> {
-            c(item.b, true);
+            c(item.id, true);
             if (clickListener != null) {
                 clickListener.invoke(item);
             }
@@ -46,7 +46,7 @@ public class SSCustomBottomNavigation extends LinearLayout {
     public void c(int id, boolean animate) {
         selectedId = id;
         for (int i = 0; i < items.size(); i++) {
-            ((TextView) getChildAt(i)).setTextColor(items.get(i).b == id ? Color.BLACK : Color.GRAY);
+            ((TextView) getChildAt(i)).setTextColor(items.get(i).id == id ? Color.BLACK : Color.GRAY);
         }
     }
 

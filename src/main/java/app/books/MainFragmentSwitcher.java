@@ -22,7 +22,7 @@ public final class MainFragmentSwitcher implements l_2 {
    @Override
    public final Object invoke(Object item) {
       Fragment fragment = null;
-      switch (((e_2)item).b) {
+      switch (((e_2)item).id) {
          case 1:
             fragment = new NotesFragment();
             break;
