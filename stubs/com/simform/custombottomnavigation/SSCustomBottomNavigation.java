@@ -9,14 +9,14 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import ke.e_2;
+import ke.NavigationItem;
 import xe.l_2;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class SSCustomBottomNavigation extends LinearLayout {
-    public final List<e_2> items = new ArrayList<>();
+    public final List<NavigationItem> items = new ArrayList<>();
     public l_2 clickListener;
     public int selectedId = -1;
 
@@ -26,7 +26,7 @@ public class SSCustomBottomNavigation extends LinearLayout {
     }
 
     /** Adds an item. */
-    public void a(e_2 item) {
+    public void a(NavigationItem item) {
         TextView view = new TextView(getContext());
         view.setText(item.label);
         view.setGravity(Gravity.CENTER);

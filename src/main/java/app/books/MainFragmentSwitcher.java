@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import com.pelvarex.dpharma1styear.MainActivity;
 
-import ke.e_2;
+import ke.NavigationItem;
 import xe.l_2;
 
 /**
@@ -22,7 +22,7 @@ public final class MainFragmentSwitcher implements l_2 {
    @Override
    public final Object invoke(Object item) {
       Fragment fragment = null;
-      switch (((e_2)item).id) {
+      switch (((NavigationItem)item).id) {
          case 1:
             fragment = new NotesFragment();
             break;

@@ -168,10 +168,10 @@ public class MainActivity extends AppCompatActivity {
         bottomNavigation = findViewById(R.id.bottomNavigation);
 
         //Code For Bottom Navigation Bar
-        bottomNavigation.a(new ke.e_2("Notes", 1, R.drawable.writing));
-        bottomNavigation.a(new ke.e_2("Books", 2, R.drawable.files));
-        bottomNavigation.a(new ke.e_2("Practical Files", 3, R.drawable.laboratory));
-        bottomNavigation.a(new ke.e_2("Exams", 4, R.drawable.exams));
+        bottomNavigation.a(new ke.NavigationItem("Notes", 1, R.drawable.writing));
+        bottomNavigation.a(new ke.NavigationItem("Books", 2, R.drawable.files));
+        bottomNavigation.a(new ke.NavigationItem("Practical Files", 3, R.drawable.laboratory));
+        bottomNavigation.a(new ke.NavigationItem("Exams", 4, R.drawable.exams));
 
         // Id 1 is the "Notes" item, which matches NotesFragment shown next, so the selection and
         // the content agree on first display.
