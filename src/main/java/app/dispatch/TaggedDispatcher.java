@@ -110,7 +110,7 @@ public final class TaggedDispatcher implements h2_2, m_2, n_2, g_2, t_2, o1.d_2,
                 payload = Build.VERSION.SDK_INT >= 30 ? new w1_2() : Build.VERSION.SDK_INT >= 29 ? new v1_2() : new u1_2();
                 return;
             case 26:
-                payload = new x3.a_2();
+                payload = new x3.NativeTemplateStyle();
                 return;
             case 22:
                 payload = new q8.c_2(18, this);
@@ -471,10 +471,10 @@ public final class TaggedDispatcher implements h2_2, m_2, n_2, g_2, t_2, o1.d_2,
     @Override
     public final void s(ir nativeAd) {
         try {
-            // A kind 26 dispatcher is created just to get a new x3.a_2. Its constructor declares
-            // reflective exceptions, so they are wrapped here.
+            // A kind 26 dispatcher is created just to get a new x3.NativeTemplateStyle. Its constructor
+            // declares reflective exceptions, so they are wrapped here.
             TaggedDispatcher dispatcher = new TaggedDispatcher(26);
-            x3.a_2 styles = ((x3.a_2) dispatcher.payload);
+            x3.NativeTemplateStyle styles = ((x3.NativeTemplateStyle) dispatcher.payload);
             com.google.android.ads.nativetemplates.TemplateView adView = this.kind == 15 ? ((app.books.BooksFragment) this.payload).nativeAdView : ((NotesFragment) this.payload).nativeAdView;
             adView.setVisibility(View.VISIBLE);
             // Styles are applied before the ad is set.

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.google.android.gms.internal.ads.ir;
 
 public class TemplateView extends TextView {
-    public x3.a_2 styles;
+    public x3.NativeTemplateStyle styles;
     public ir nativeAd;
 
     public TemplateView(Context context, AttributeSet attrs) {
@@ -19,7 +19,7 @@ public class TemplateView extends TextView {
         setGravity(Gravity.CENTER);
     }
 
-    public void setStyles(x3.a_2 styles) {
+    public void setStyles(x3.NativeTemplateStyle styles) {
         this.styles = styles;
     }
 

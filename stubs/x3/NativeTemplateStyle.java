@@ -1,5 +1,5 @@
 // Stand-in for the native template's style holder.
 package x3;
 
-public final class a_2 {
+public final class NativeTemplateStyle {
 }
