@@ -10,14 +10,14 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import ke.NavigationItem;
-import xe.l_2;
+import xe.Function1;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class SSCustomBottomNavigation extends LinearLayout {
     public final List<NavigationItem> items = new ArrayList<>();
-    public l_2 clickListener;
+    public Function1 clickListener;
     public int selectedId = -1;
 
     public SSCustomBottomNavigation(Context context, AttributeSet attrs) {
@@ -50,7 +50,7 @@ public class SSCustomBottomNavigation extends LinearLayout {
         }
     }
 
-    public void setOnClickMenuListener(l_2 listener) {
+    public void setOnClickMenuListener(Function1 listener) {
         clickListener = listener;
     }
 }

@@ -5,13 +5,13 @@ import androidx.fragment.app.Fragment;
 import com.pelvarex.dpharma1styear.MainActivity;
 
 import ke.NavigationItem;
-import xe.l_2;
+import xe.Function1;
 
 /**
  * Callback that switches the main activity's content; each call creates a new fragment instance
  * instead of reusing one.
  */
-public final class MainFragmentSwitcher implements l_2 {
+public final class MainFragmentSwitcher implements Function1 {
    public final MainActivity activity;
 
    public MainFragmentSwitcher(MainActivity activity) {

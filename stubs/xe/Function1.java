@@ -1,6 +1,6 @@
 // Stand-in for a one-argument callback (a function of the tapped item).
 package xe;
 
-public interface l_2 {
+public interface Function1 {
     Object invoke(Object item);
 }
