@@ -108,7 +108,7 @@ import java.util.concurrent.TimeoutException;
 import json.JsonConfig;
 import json.ObjectJsonWriter;
 
-import listeners.SignalListener;
+import listeners.ViewCommand;
 
 import messages.Message;
 import messages.MessageListener;
@@ -138,7 +138,7 @@ import viewsupport.WindowInsetsWrapper;
  * and {@code target} holds the object the callback works on.
  */
 public final class CompositeHandler implements RemoteCall, ConnectionHook, MessageListener, InstanceProvider, EventSink,
-        ResponseListener, TaskContinuation, SignalListener, InsetsListener, Provider, BreadcrumbSource, TypefaceCache,
+        ResponseListener, TaskContinuation, ViewCommand, InsetsListener, Provider, BreadcrumbSource, TypefaceCache,
         TriFunction, SuccessListener, FailureListener, CancelListener {
 
     public int variant;

@@ -3,6 +3,6 @@ package listeners;
 
 import android.view.View;
 
-public interface SignalListener {
+public interface ViewCommand {
     boolean dismissView(View child);
 }
