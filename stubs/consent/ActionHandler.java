@@ -6,7 +6,7 @@ import org.json.JSONObject;
 import java.util.concurrent.Executor;
 
 public interface ActionHandler {
-    boolean c(String action, JSONObject args);
+    boolean handleAction(String action, JSONObject args);
 
-    Executor a();
+    Executor executor();
 }

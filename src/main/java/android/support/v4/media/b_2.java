@@ -118,7 +118,7 @@ public final class b_2 implements ActionHandler {
     }
 
     @Override
-    public final boolean c(String str, JSONObject jSONObject) {
+    public final boolean handleAction(String str, JSONObject jSONObject) {
         char c;
         int i = 1;
         switch (str) {
@@ -379,7 +379,7 @@ public final class b_2 implements ActionHandler {
     }
 
     @Override
-    public final Executor a() {
+    public final Executor executor() {
         // Valid only on instances whose D slot holds a Handler.
         Handler handler = (Handler) this.D;
         return new HandlerExecutor(handler);
