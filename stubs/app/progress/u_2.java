@@ -11,7 +11,7 @@ public class u_2 {
     public u_2(int kind) {
     }
 
-    public g4.c_2 q() {
+    public g4.ConfigValue q() {
         return null;
     }
 }

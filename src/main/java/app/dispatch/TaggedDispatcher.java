@@ -185,15 +185,15 @@ public final class TaggedDispatcher implements h2_2, m_2, n_2, g_2, t_2, o1.d_2,
     }
 
     /**
-     * Builds one config per priority and requires every value of y3.d_2 to have an entry. Adding a
-     * priority without a matching block here makes the check below throw.
+     * Builds one config per priority and requires every value of y3.Priority to have an entry.
+     * Adding a priority without a matching block here makes the check below throw.
      */
     @Override
     public final Object get() {
-        j4.a_2 clock = (j4.a_2) ((ne.a_2) payload).get();
+        j4.Clock clock = (j4.Clock) ((ne.a_2) payload).get();
         l_2 schedulerBuilder = new l_2(10, 0);
 
-        y3.d_2 defaultPriority = y3.d_2.DEFAULT;
+        y3.Priority defaultPriority = y3.Priority.DEFAULT;
         u_2 defaultBuilder = new u_2(20);
         Set defaultFlags = Collections.emptySet();
         if (defaultFlags == null) {
@@ -203,10 +203,10 @@ public final class TaggedDispatcher implements h2_2, m_2, n_2, g_2, t_2, o1.d_2,
         // DEFAULT: C is 30 seconds and D is one day.
         defaultBuilder.C = 30000L;
         defaultBuilder.D = 86400000L;
-        g4.c_2 defaultConfig = defaultBuilder.q();
+        g4.ConfigValue defaultConfig = defaultBuilder.q();
         ((Map) schedulerBuilder.D).put(defaultPriority, defaultConfig);
 
-        y3.d_2 highestPriority = y3.d_2.HIGHEST;
+        y3.Priority highestPriority = y3.Priority.HIGHEST;
         u_2 highestBuilder = new u_2(20);
         Set highestFlags = Collections.emptySet();
         if (highestFlags == null) {
@@ -216,10 +216,10 @@ public final class TaggedDispatcher implements h2_2, m_2, n_2, g_2, t_2, o1.d_2,
         // HIGHEST: C is 1 second and D is one day.
         highestBuilder.C = 1000L;
         highestBuilder.D = 86400000L;
-        g4.c_2 highestConfig = highestBuilder.q();
+        g4.ConfigValue highestConfig = highestBuilder.q();
         ((Map) schedulerBuilder.D).put(highestPriority, highestConfig);
 
-        y3.d_2 veryLowPriority = y3.d_2.VERY_LOW;
+        y3.Priority veryLowPriority = y3.Priority.VERY_LOW;
         u_2 veryLowBuilder = new u_2(20);
         Set veryLowFlags = Collections.emptySet();
         if (veryLowFlags == null) {
@@ -230,13 +230,13 @@ public final class TaggedDispatcher implements h2_2, m_2, n_2, g_2, t_2, o1.d_2,
         // empty set assigned first never survives.
         veryLowBuilder.C = 86400000L;
         veryLowBuilder.D = 86400000L;
-        g4.e_2[] idleFlags = {g4.e_2.DEVICE_IDLE};
+        g4.SchedulerFlag[] idleFlags = {g4.SchedulerFlag.DEVICE_IDLE};
         Set deviceIdleFlags = Collections.unmodifiableSet(new HashSet<>(Arrays.asList(idleFlags)));
         if (deviceIdleFlags == null) {
             throw new NullPointerException("Null flags");
         }
         veryLowBuilder.E = deviceIdleFlags;
-        g4.c_2 veryLowConfig = veryLowBuilder.q();
+        g4.ConfigValue veryLowConfig = veryLowBuilder.q();
         ((Map) schedulerBuilder.D).put(veryLowPriority, veryLowConfig);
 
         // The clock is stored before the null check, but a null clock still aborts the build with
@@ -245,14 +245,14 @@ public final class TaggedDispatcher implements h2_2, m_2, n_2, g_2, t_2, o1.d_2,
         if (clock == null) {
             throw new NullPointerException("missing required property: clock");
         }
-        if (((Map) schedulerBuilder.D).keySet().size() < y3.d_2.values().length) {
+        if (((Map) schedulerBuilder.D).keySet().size() < y3.Priority.values().length) {
             throw new IllegalStateException("Not all priorities have been configured");
         }
         Map configs = (Map) schedulerBuilder.D;
         // The builder gets a fresh map, so later puts on it cannot change the map handed to the
         // result.
         schedulerBuilder.D = new HashMap<>();
-        return new g4.b_2((j4.a_2) schedulerBuilder.C, configs);
+        return new g4.SchedulerConfig((j4.Clock) schedulerBuilder.C, configs);
     }
 
     @Override

@@ -1,6 +1,6 @@
 // Stand-in for a transport scheduler flag (compile only): the members its callers use.
 package g4;
 
-public enum e_2 {
+public enum SchedulerFlag {
     DEVICE_IDLE
 }

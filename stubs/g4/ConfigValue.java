@@ -1,5 +1,5 @@
 // Stand-in for a transport scheduler config value (compile only): the members its callers use.
 package g4;
 
-public class c_2 {
+public class ConfigValue {
 }

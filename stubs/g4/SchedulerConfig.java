@@ -3,7 +3,7 @@ package g4;
 
 import java.util.Map;
 
-public class b_2 {
-    public b_2(j4.a_2 clock, Map configs) {
+public class SchedulerConfig {
+    public SchedulerConfig(j4.Clock clock, Map configs) {
     }
 }

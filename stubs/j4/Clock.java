@@ -1,5 +1,5 @@
 // Stand-in for a transport clock (compile only): the members its callers use.
 package j4;
 
-public interface a_2 {
+public interface Clock {
 }
