@@ -2,7 +2,7 @@
 package j;
 
 public class g_2 implements Runnable {
-    public g_2(Object owner, h_2 next, q_2 item, o_2 menu, int kind) {
+    public g_2(Object owner, CascadingMenuInfo next, MenuItemImpl item, MenuBuilder menu, int kind) {
     }
 
     @Override

@@ -2,5 +2,5 @@
 package menu;
 
 public class SubMenuModel extends MenuModel {
-    public j.q_2 item;
+    public j.MenuItemImpl item;
 }

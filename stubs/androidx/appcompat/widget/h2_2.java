@@ -4,7 +4,7 @@ package androidx.appcompat.widget;
 import android.view.MenuItem;
 
 public interface h2_2 {
-    void n(j.o_2 menu, j.q_2 item);
+    void n(j.MenuBuilder menu, j.MenuItemImpl item);
 
-    void d(j.o_2 menu, MenuItem item);
+    void d(j.MenuBuilder menu, MenuItem item);
 }

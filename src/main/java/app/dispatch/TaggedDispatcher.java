@@ -49,8 +49,8 @@ import e3.d0_2;
 import e3.h0_2;
 import e3.y_2;
 
-import j.m_2;
-import j.o_2;
+import j.MenuBuilderCallback;
+import j.MenuBuilder;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -91,7 +91,7 @@ import util.SharedPrefs;
 /**
  * Callback holder whose behaviour is selected by {@code kind}; {@code payload} is the object it acts on.
  */
-public final class TaggedDispatcher implements h2_2, m_2, n_2, g_2, t_2, o1.d_2, b5.b_2, SnapshotListener, r3.a_2, e3.c_2, y_2, y2.c_2, h0_2, com.bumptech.glide.manager.n_2, d4.b_2, tz0 {
+public final class TaggedDispatcher implements h2_2, MenuBuilderCallback, n_2, g_2, t_2, o1.d_2, b5.b_2, SnapshotListener, r3.a_2, e3.c_2, y_2, y2.c_2, h0_2, com.bumptech.glide.manager.n_2, d4.b_2, tz0 {
 
     public static volatile TaggedDispatcher instance;
     public final Object payload;
@@ -256,8 +256,8 @@ public final class TaggedDispatcher implements h2_2, m_2, n_2, g_2, t_2, o1.d_2,
     }
 
     @Override
-    public final void n(o_2 menu, j.q_2 item) {
-        j.i_2 host = (j.i_2) this.payload;
+    public final void n(MenuBuilder menu, j.MenuItemImpl item) {
+        j.CascadingMenuPopup host = (j.CascadingMenuPopup) this.payload;
         // Clears every pending callback on H, including those posted for other menus, before
         // scheduling a new one.
         host.H.removeCallbacksAndMessages(null);
@@ -268,7 +268,7 @@ public final class TaggedDispatcher implements h2_2, m_2, n_2, g_2, t_2, o1.d_2,
                 index = -1;
                 break;
             }
-            if (menu == ((j.h_2) host.J.get(index)).b) {
+            if (menu == ((j.CascadingMenuInfo) host.J.get(index)).b) {
                 break;
             }
             index++;
@@ -277,7 +277,7 @@ public final class TaggedDispatcher implements h2_2, m_2, n_2, g_2, t_2, o1.d_2,
         // is null.
         if (index != -1) {
             int nextIndex = index + 1;
-            j.h_2 nextInfo = nextIndex < host.J.size() ? (j.h_2) host.J.get(nextIndex) : null;
+            j.CascadingMenuInfo nextInfo = nextIndex < host.J.size() ? (j.CascadingMenuInfo) host.J.get(nextIndex) : null;
             j.g_2 g = new j.g_2(this, nextInfo, item, menu, 0);
             long uptime = SystemClock.uptimeMillis() + 200;
             // The menu is used as the token so that d() can cancel just this menu's callback. The
@@ -287,15 +287,15 @@ public final class TaggedDispatcher implements h2_2, m_2, n_2, g_2, t_2, o1.d_2,
     }
 
     @Override
-    public final void d(o_2 menu, MenuItem item) {
-        ((j.i_2) this.payload).H.removeCallbacksAndMessages(menu);
+    public final void d(MenuBuilder menu, MenuItem item) {
+        ((j.CascadingMenuPopup) this.payload).H.removeCallbacksAndMessages(menu);
     }
 
     @Override
-    public final void p(o_2 menu) {
+    public final void p(MenuBuilder menu) {
         switch (this.kind) {
             case 3:
-                m_2 presenter = null; // ActionMenuView keeps its MenuBuilder callback package-private
+                MenuBuilderCallback presenter = null; // ActionMenuView keeps its MenuBuilder callback package-private
                 if (presenter != null) {
                     presenter.p(menu);
                 }
@@ -315,7 +315,7 @@ public final class TaggedDispatcher implements h2_2, m_2, n_2, g_2, t_2, o1.d_2,
     }
 
     @Override
-    public final boolean r(o_2 menu, MenuItem item) {
+    public final boolean r(MenuBuilder menu, MenuItem item) {
         boolean handled = false;
         switch (this.kind) {
             case 3:

@@ -5,7 +5,7 @@ import android.os.Handler;
 
 import java.util.List;
 
-public class i_2 {
+public class CascadingMenuPopup {
     public Handler H;
     public List J;
 }

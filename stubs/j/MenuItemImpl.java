@@ -1,6 +1,6 @@
 // Stand-in for appcompat's menu item (compile only): the members its callers use.
 package j;
 
-public class q_2 {
+public class MenuItemImpl {
     public int id;
 }

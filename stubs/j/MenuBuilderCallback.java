@@ -3,8 +3,8 @@ package j;
 
 import android.view.MenuItem;
 
-public interface m_2 {
-    void p(o_2 menu);
+public interface MenuBuilderCallback {
+    void p(MenuBuilder menu);
 
-    boolean r(o_2 menu, MenuItem item);
+    boolean r(MenuBuilder menu, MenuItem item);
 }

@@ -1,5 +1,5 @@
 // Stand-in for appcompat's menu builder (compile only): the members its callers use.
 package j;
 
-public class o_2 {
+public class MenuBuilder {
 }
