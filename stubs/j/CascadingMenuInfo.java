@@ -2,5 +2,5 @@
 package j;
 
 public class CascadingMenuInfo {
-    public MenuBuilder b;
+    public MenuBuilder menu;
 }

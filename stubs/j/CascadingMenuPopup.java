@@ -6,6 +6,6 @@ import android.os.Handler;
 import java.util.List;
 
 public class CascadingMenuPopup {
-    public Handler H;
-    public List J;
+    public Handler handler;
+    public List showingMenus;
 }

@@ -258,37 +258,37 @@ public final class TaggedDispatcher implements h2_2, MenuBuilderCallback, n_2, g
     @Override
     public final void n(MenuBuilder menu, j.MenuItemImpl item) {
         j.CascadingMenuPopup host = (j.CascadingMenuPopup) this.payload;
-        // Clears every pending callback on H, including those posted for other menus, before
+        // Clears every pending callback on handler, including those posted for other menus, before
         // scheduling a new one.
-        host.H.removeCallbacksAndMessages(null);
-        int count = host.J.size();
+        host.handler.removeCallbacksAndMessages(null);
+        int count = host.showingMenus.size();
         int index = 0;
         while (true) {
             if (index >= count) {
                 index = -1;
                 break;
             }
-            if (menu == ((j.CascadingMenuInfo) host.J.get(index)).b) {
+            if (menu == ((j.CascadingMenuInfo) host.showingMenus.get(index)).menu) {
                 break;
             }
             index++;
         }
-        // Nothing is posted when the menu is not in J. When the menu is the last entry, nextInfo
-        // is null.
+        // Nothing is posted when the menu is not in showingMenus. When the menu is the last entry,
+        // nextInfo is null.
         if (index != -1) {
             int nextIndex = index + 1;
-            j.CascadingMenuInfo nextInfo = nextIndex < host.J.size() ? (j.CascadingMenuInfo) host.J.get(nextIndex) : null;
+            j.CascadingMenuInfo nextInfo = nextIndex < host.showingMenus.size() ? (j.CascadingMenuInfo) host.showingMenus.get(nextIndex) : null;
             j.g_2 g = new j.g_2(this, nextInfo, item, menu, 0);
             long uptime = SystemClock.uptimeMillis() + 200;
             // The menu is used as the token so that d() can cancel just this menu's callback. The
             // delay is 200 ms of uptime.
-            host.H.postAtTime(g, menu, uptime);
+            host.handler.postAtTime(g, menu, uptime);
         }
     }
 
     @Override
     public final void d(MenuBuilder menu, MenuItem item) {
-        ((j.CascadingMenuPopup) this.payload).H.removeCallbacksAndMessages(menu);
+        ((j.CascadingMenuPopup) this.payload).handler.removeCallbacksAndMessages(menu);
     }
 
     @Override
