@@ -29,7 +29,7 @@ import androidx.profileinstaller.ProfileInstallReceiver;
 
 import b1.i_2;
 
-import b3.h_2;
+import b3.ArrayPool;
 
 import c3.j_2;
 
@@ -416,10 +416,10 @@ public final class TaggedDispatcher implements h2_2, MenuBuilderCallback, n_2, g
     @Override
     public final boolean h(Object data, File file, y2.l_2 options) {
         InputStream is = (InputStream)data;
-        h_2 byteArrayPool = (h_2)this.payload;
+        ArrayPool byteArrayPool = (ArrayPool)this.payload;
         // Borrows a 64 KiB buffer from the pool. The finally block hands it back on every path,
         // including failure.
-        byte[] buffer = (byte[])byteArrayPool.c(65536, byte[].class);
+        byte[] buffer = (byte[])byteArrayPool.get(65536, byte[].class);
         boolean success = false;
         OutputStream os = null;
 
@@ -455,7 +455,7 @@ public final class TaggedDispatcher implements h2_2, MenuBuilderCallback, n_2, g
                 }
             }
 
-            byteArrayPool.g(buffer);
+            byteArrayPool.put(buffer);
         }
 
         result = success;

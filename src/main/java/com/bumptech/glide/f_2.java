@@ -17,7 +17,7 @@ public final class f_2
 {
     public q_2 c;
     public b3.d_2 d;
-    public b3.h_2 e;
+    public b3.ArrayPool e;
     public c3.f_2 f;
     public d3.d_2 g;
     public d3.d_2 h;

@@ -32,7 +32,7 @@ public final class g_2 extends ContextWrapper
     public final fr1 c;
     public final int i;
     public final LazySupplier b;
-    public final b3.h_2 a;
+    public final b3.ArrayPool a;
     public final TaggedDispatcher d;
     public final List e;
     public final q_2 g;
@@ -41,7 +41,7 @@ public final class g_2 extends ContextWrapper
     public ViewTargetFactory j;
 
 
-    public g_2(Context context, b3.h_2 arrayPool, l_2 logLevel, fr1 engine, TaggedDispatcher defaultKey,
+    public g_2(Context context, b3.ArrayPool arrayPool, l_2 logLevel, fr1 engine, TaggedDispatcher defaultKey,
                CompactMap sourceExecutor, List engineExecutor,
                q_2 dispatcher, ConfigFlags pathCache, int logLevel_)
     {
