@@ -53,7 +53,7 @@ public abstract class ClientApiStub extends sd_2 implements IClientApi {
             // Cases 1, 2 and 13 read the same argument list in the same order and differ only in
             // the ClientApi method they call.
             case 1: {
-                u5.a_2 wrapper = u5.b_2.K1(data.readStrongBinder());
+                u5.IObjectWrapper wrapper = u5.ObjectWrapper.asInterface(data.readStrongBinder());
                 AdRequestParcel adSize = (AdRequestParcel) td_2.a(data, AdRequestParcel.CREATOR);
                 String adUnitId = data.readString();
                 lp adRequestInfo = kp.s4(data.readStrongBinder());
@@ -67,7 +67,7 @@ public abstract class ClientApiStub extends sd_2 implements IClientApi {
                 return true;
             }
             case 2: {
-                u5.a_2 wrapper = u5.b_2.K1(data.readStrongBinder());
+                u5.IObjectWrapper wrapper = u5.ObjectWrapper.asInterface(data.readStrongBinder());
                 AdRequestParcel adSize = (AdRequestParcel) td_2.a(data, AdRequestParcel.CREATOR);
                 String adUnitId = data.readString();
                 lp adRequestInfo = kp.s4(data.readStrongBinder());
@@ -79,7 +79,7 @@ public abstract class ClientApiStub extends sd_2 implements IClientApi {
                 return true;
             }
             case 3: {
-                u5.a_2 wrapper = u5.b_2.K1(data.readStrongBinder());
+                u5.IObjectWrapper wrapper = u5.ObjectWrapper.asInterface(data.readStrongBinder());
                 String adUnitId = data.readString();
                 lp adRequestInfo = kp.s4(data.readStrongBinder());
                 int version = data.readInt();
@@ -94,14 +94,14 @@ public abstract class ClientApiStub extends sd_2 implements IClientApi {
             case 4:
             case 7:
                 // Nothing is created for these calls; the reply carries null.
-                u5.b_2.K1(data.readStrongBinder());
+                u5.ObjectWrapper.asInterface(data.readStrongBinder());
                 td_2.b(data);
                 reply.writeNoException();
                 td_2.e(reply, asAdRequestsHelperParameterized);
                 return true;
             case 5: {
-                u5.a_2 wrapper = u5.b_2.K1(data.readStrongBinder());
-                u5.a_2 secondWrapper = u5.b_2.K1(data.readStrongBinder());
+                u5.IObjectWrapper wrapper = u5.ObjectWrapper.asInterface(data.readStrongBinder());
+                u5.IObjectWrapper secondWrapper = u5.ObjectWrapper.asInterface(data.readStrongBinder());
                 td_2.b(data);
                 adSystemManagerProxy = ((ClientApi) this).S1(wrapper, secondWrapper);
                 reply.writeNoException();
@@ -109,13 +109,13 @@ public abstract class ClientApiStub extends sd_2 implements IClientApi {
                 return true;
             }
             case 6: {
-                u5.a_2 wrapper = u5.b_2.K1(data.readStrongBinder());
+                u5.IObjectWrapper wrapper = u5.ObjectWrapper.asInterface(data.readStrongBinder());
                 lp adRequestInfo = kp.s4(data.readStrongBinder());
                 int version = data.readInt();
                 td_2.b(data);
                 // Case 6 builds its result here instead of through a ClientApi method. The wrapper
                 // must hold a Context, or the cast throws ClassCastException.
-                Context context = (Context) u5.b_2.b2(wrapper);
+                Context context = (Context) u5.ObjectWrapper.unwrap(wrapper);
                 yz component = hz.b(context, adRequestInfo, version);
                 adSystemManagerProxy = (vu0) ((wn1) new tu(component.c, context, null).I).g();
                 reply.writeNoException();
@@ -123,7 +123,7 @@ public abstract class ClientApiStub extends sd_2 implements IClientApi {
                 return true;
             }
             case 8: {
-                u5.a_2 wrapper = u5.b_2.K1(data.readStrongBinder());
+                u5.IObjectWrapper wrapper = u5.ObjectWrapper.asInterface(data.readStrongBinder());
                 td_2.b(data);
                 adSystemManagerProxy = ((ClientApi) this).v0(wrapper);
                 reply.writeNoException();
@@ -131,7 +131,7 @@ public abstract class ClientApiStub extends sd_2 implements IClientApi {
                 return true;
             }
             case 9: {
-                u5.a_2 wrapper = u5.b_2.K1(data.readStrongBinder());
+                u5.IObjectWrapper wrapper = u5.ObjectWrapper.asInterface(data.readStrongBinder());
                 int version = data.readInt();
                 td_2.b(data);
                 adSystemManagerProxy = ((ClientApi) this).V(wrapper, version);
@@ -140,7 +140,7 @@ public abstract class ClientApiStub extends sd_2 implements IClientApi {
                 return true;
             }
             case 10: {
-                u5.a_2 wrapper = u5.b_2.K1(data.readStrongBinder());
+                u5.IObjectWrapper wrapper = u5.ObjectWrapper.asInterface(data.readStrongBinder());
                 AdRequestParcel adSize = (AdRequestParcel) td_2.a(data, AdRequestParcel.CREATOR);
                 String adUnitId = data.readString();
                 int version = data.readInt();
@@ -153,17 +153,17 @@ public abstract class ClientApiStub extends sd_2 implements IClientApi {
             case 11: {
                 // Three wrappers arrive in this order: a View, then two HashMaps. A different type
                 // in any of them fails its cast below.
-                u5.a_2 viewWrapper = u5.b_2.K1(data.readStrongBinder());
-                u5.a_2 firstMapWrapper = u5.b_2.K1(data.readStrongBinder());
-                u5.a_2 secondMapWrapper = u5.b_2.K1(data.readStrongBinder());
+                u5.IObjectWrapper viewWrapper = u5.ObjectWrapper.asInterface(data.readStrongBinder());
+                u5.IObjectWrapper firstMapWrapper = u5.ObjectWrapper.asInterface(data.readStrongBinder());
+                u5.IObjectWrapper secondMapWrapper = u5.ObjectWrapper.asInterface(data.readStrongBinder());
                 td_2.b(data);
-                adSystemManagerProxy = new yb0((View) u5.b_2.b2(viewWrapper), (HashMap) u5.b_2.b2(firstMapWrapper), (HashMap) u5.b_2.b2(secondMapWrapper));
+                adSystemManagerProxy = new yb0((View) u5.ObjectWrapper.unwrap(viewWrapper), (HashMap) u5.ObjectWrapper.unwrap(firstMapWrapper), (HashMap) u5.ObjectWrapper.unwrap(secondMapWrapper));
                 reply.writeNoException();
                 td_2.e(reply, adSystemManagerProxy);
                 return true;
             }
             case 12: {
-                u5.a_2 wrapper = u5.b_2.K1(data.readStrongBinder());
+                u5.IObjectWrapper wrapper = u5.ObjectWrapper.asInterface(data.readStrongBinder());
                 String adUnitId = data.readString();
                 lp adRequestInfo = kp.s4(data.readStrongBinder());
                 int version = data.readInt();
@@ -174,7 +174,7 @@ public abstract class ClientApiStub extends sd_2 implements IClientApi {
                 return true;
             }
             case 13: {
-                u5.a_2 wrapper = u5.b_2.K1(data.readStrongBinder());
+                u5.IObjectWrapper wrapper = u5.ObjectWrapper.asInterface(data.readStrongBinder());
                 AdRequestParcel adSize = (AdRequestParcel) td_2.a(data, AdRequestParcel.CREATOR);
                 String adUnitId = data.readString();
                 lp adRequestInfo = kp.s4(data.readStrongBinder());
@@ -186,7 +186,7 @@ public abstract class ClientApiStub extends sd_2 implements IClientApi {
                 return true;
             }
             case 14: {
-                u5.a_2 wrapper = u5.b_2.K1(data.readStrongBinder());
+                u5.IObjectWrapper wrapper = u5.ObjectWrapper.asInterface(data.readStrongBinder());
                 lp adRequestInfo = kp.s4(data.readStrongBinder());
                 int version = data.readInt();
                 td_2.b(data);
@@ -196,7 +196,7 @@ public abstract class ClientApiStub extends sd_2 implements IClientApi {
                 return true;
             }
             case 15: {
-                u5.a_2 wrapper = u5.b_2.K1(data.readStrongBinder());
+                u5.IObjectWrapper wrapper = u5.ObjectWrapper.asInterface(data.readStrongBinder());
                 lp adRequestInfo = kp.s4(data.readStrongBinder());
                 int version = data.readInt();
                 td_2.b(data);
@@ -206,7 +206,7 @@ public abstract class ClientApiStub extends sd_2 implements IClientApi {
                 return true;
             }
             case 16: {
-                u5.a_2 contextWrapper = u5.b_2.K1(data.readStrongBinder());
+                u5.IObjectWrapper contextWrapper = u5.ObjectWrapper.asInterface(data.readStrongBinder());
                 lp adRequestInfo = kp.s4(data.readStrongBinder());
                 int version = data.readInt();
                 // The listener binder is read last, after the int, matching the caller's write
@@ -224,7 +224,7 @@ public abstract class ClientApiStub extends sd_2 implements IClientApi {
                 }
                 td_2.b(data);
                 // The context wrapper must hold a Context, as in case 6.
-                Context context = (Context) u5.b_2.b2(contextWrapper);
+                Context context = (Context) u5.ObjectWrapper.unwrap(contextWrapper);
                 yz component = hz.b(context, adRequestInfo, version);
                 adSystemManagerProxy = (zf0) new e00(component.c, context, asAdRequestsHelperParameterized).e.g();
                 reply.writeNoException();
@@ -232,7 +232,7 @@ public abstract class ClientApiStub extends sd_2 implements IClientApi {
                 return true;
             }
             case 17: {
-                u5.a_2 wrapper = u5.b_2.K1(data.readStrongBinder());
+                u5.IObjectWrapper wrapper = u5.ObjectWrapper.asInterface(data.readStrongBinder());
                 lp adRequestInfo = kp.s4(data.readStrongBinder());
                 int version = data.readInt();
                 td_2.b(data);

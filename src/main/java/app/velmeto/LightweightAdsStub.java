@@ -95,8 +95,8 @@ public final class LightweightAdsStub extends ut {
     public final void p4(yt eventListener) {}
 
     @Override
-    public final void s3(u5.a_2 objectWrapper, boolean isMyApp) {}
+    public final void s3(u5.IObjectWrapper objectWrapper, boolean isMyApp) {}
 
     @Override
-    public final void v0(u5.a_2 objectWrapper) {}
+    public final void v0(u5.IObjectWrapper objectWrapper) {}
 }

@@ -18,7 +18,7 @@ public final class OutOfContextTesterCreatorProxy extends rd_2 {
      * Writes the wrapper, the request info and a fixed int, in that order, then sends code 1.
      * Returns null when the reply carries no binder.
      */
-    public final OutOfContextTester createOutOfContextTester(u5.b_2 objectWrapper, lp adRequestInfo) {
+    public final OutOfContextTester createOutOfContextTester(u5.ObjectWrapper objectWrapper, lp adRequestInfo) {
         Parcel trans = F3();
         td_2.e(trans, objectWrapper);
         td_2.e(trans, adRequestInfo);

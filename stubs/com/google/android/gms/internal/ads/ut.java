@@ -35,7 +35,7 @@ public abstract class ut {
 
     public abstract void p4(yt listener);
 
-    public abstract void s3(u5.a_2 wrapper, boolean flag);
+    public abstract void s3(u5.IObjectWrapper wrapper, boolean flag);
 
-    public abstract void v0(u5.a_2 wrapper);
+    public abstract void v0(u5.IObjectWrapper wrapper);
 }

@@ -3,12 +3,12 @@ package u5;
 
 import android.os.IBinder;
 
-public abstract class b_2 implements a_2 {
-    public static a_2 K1(IBinder binder) {
+public abstract class ObjectWrapper implements IObjectWrapper {
+    public static IObjectWrapper asInterface(IBinder binder) {
         return null;
     }
 
-    public static Object b2(a_2 wrapper) {
+    public static Object unwrap(IObjectWrapper wrapper) {
         return null;
     }
 }
