@@ -542,12 +542,12 @@ public final class TaggedDispatcher implements h2_2, MenuBuilderCallback, n_2, g
 
     @Override
     public final int m(Object object) {
-        return ((i0.g_2)object).c;
+        return ((i0.FontInfo)object).weight;
     }
 
     @Override
     public final boolean o(Object object) {
-        return ((i0.g_2)object).d;
+        return ((i0.FontInfo)object).italic;
     }
 
     @Override

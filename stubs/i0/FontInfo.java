@@ -1,7 +1,7 @@
 // Stand-in for a font provider's font info (compile only): the members its callers use.
 package i0;
 
-public class g_2 {
-    public int c;
-    public boolean d;
+public class FontInfo {
+    public int weight;
+    public boolean italic;
 }
