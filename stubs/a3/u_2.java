@@ -2,6 +2,6 @@
 package a3;
 
 public class u_2 {
-    public u_2(d3.d_2 a, d3.d_2 b, d3.d_2 c, d3.d_2 d, v_2 e, x_2 f, k0.b_2 g) {
+    public u_2(d3.GlideExecutor a, d3.GlideExecutor b, d3.GlideExecutor c, d3.GlideExecutor d, v_2 e, x_2 f, k0.b_2 g) {
     }
 }

@@ -569,7 +569,7 @@ public final class TaggedDispatcher implements h2_2, MenuBuilderCallback, n_2, g
         switch (this.kind) {
             case 19:
                 i3_2 parts = (i3_2) this.payload;
-                return new a3.u_2((d3.d_2) parts.B, (d3.d_2) parts.C, (d3.d_2) parts.D, (d3.d_2) parts.E,
+                return new a3.u_2((d3.GlideExecutor) parts.B, (d3.GlideExecutor) parts.C, (d3.GlideExecutor) parts.D, (d3.GlideExecutor) parts.E,
                         (v_2) parts.F, (a3.x_2) parts.G, (k0.b_2) parts.H);
             default:
                 try {

@@ -19,13 +19,13 @@ public final class f_2
     public b3.d_2 d;
     public b3.ArrayPool e;
     public c3.f_2 f;
-    public d3.d_2 g;
-    public d3.d_2 h;
+    public d3.GlideExecutor g;
+    public d3.GlideExecutor h;
     public c3.e_2 i;
     public c3.i_2 j;
     public OptionKey k;
     public RequestListeners n;
-    public d3.d_2 o;
+    public d3.GlideExecutor o;
     public List p;
     public final CompactMap a;
     public final y_2 b;

@@ -1,5 +1,5 @@
 // Stand-in for a Glide executor internal (compile only): the type its callers name.
 package d3;
 
-public class d_2 {
+public class GlideExecutor {
 }
