@@ -31,7 +31,7 @@ import b1.i_2;
 
 import b3.ArrayPool;
 
-import c3.j_2;
+import c3.DigestContainer;
 
 import com.pelvarex.dpharma1styear.SplashScreen;
 import com.google.android.gms.internal.ads.e11;
@@ -569,13 +569,14 @@ public final class TaggedDispatcher implements h2_2, MenuBuilderCallback, n_2, g
         switch (this.kind) {
             case 19:
                 i3_2 parts = (i3_2) this.payload;
-                return new a3.u_2((d3.GlideExecutor) parts.B, (d3.GlideExecutor) parts.C, (d3.GlideExecutor) parts.D, (d3.GlideExecutor) parts.E,
+                return new a3.u_2((d3.GlideExecutor) parts.B, (d3.GlideExecutor) parts.C,
+                        (d3.GlideExecutor) parts.D, (d3.GlideExecutor) parts.E,
                         (v_2) parts.F, (a3.x_2) parts.G, (k0.b_2) parts.H);
             default:
                 try {
                     // SHA-256 is available on every Android platform, so this exception is wrapped
                     // rather than handled.
-                    return new j_2(MessageDigest.getInstance("SHA-256"));
+                    return new DigestContainer(MessageDigest.getInstance("SHA-256"));
                 } catch (NoSuchAlgorithmException e) {
                     throw new RuntimeException(e);
                 }

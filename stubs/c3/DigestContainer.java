@@ -3,7 +3,7 @@ package c3;
 
 import java.security.MessageDigest;
 
-public class j_2 {
-    public j_2(MessageDigest digest) {
+public class DigestContainer {
+    public DigestContainer(MessageDigest digest) {
     }
 }
