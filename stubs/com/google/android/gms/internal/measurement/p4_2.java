@@ -4,7 +4,7 @@ package com.google.android.gms.internal.measurement;
 
 public final class p4_2 {
     public static int m;
-    public static o1.d_2 l;
+    public static o1.DiagnosticsCallback l;
 
     public static void i(concurrent.ResultFuture future, String name) {
     }
