@@ -91,7 +91,7 @@ import util.SharedPrefs;
 /**
  * Callback holder whose behaviour is selected by {@code kind}; {@code payload} is the object it acts on.
  */
-public final class TaggedDispatcher implements h2_2, MenuBuilderCallback, n_2, g_2, t_2, o1.DiagnosticsCallback, b5.b_2, SnapshotListener, r3.a_2, e3.c_2, y_2, y2.c_2, h0_2, com.bumptech.glide.manager.n_2, d4.b_2, tz0 {
+public final class TaggedDispatcher implements h2_2, MenuBuilderCallback, n_2, g_2, t_2, o1.DiagnosticsCallback, b5.b_2, SnapshotListener, r3.PoolFactory, e3.c_2, y_2, y2.c_2, h0_2, com.bumptech.glide.manager.n_2, d4.b_2, tz0 {
 
     public static volatile TaggedDispatcher instance;
     public final Object payload;

@@ -1,6 +1,6 @@
 // Stand-in for a Glide pool object factory (compile only): the members its callers use.
 package r3;
 
-public interface a_2 {
+public interface PoolFactory {
     Object l();
 }
