@@ -72,9 +72,9 @@ import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import l0.g_2;
-import l0.u1_2;
-import l0.v1_2;
-import l0.w1_2;
+import l0.InsetsBuilder;
+import l0.InsetsBuilder29;
+import l0.InsetsBuilder30;
 
 import m0.t_2;
 
@@ -107,7 +107,8 @@ public final class TaggedDispatcher implements h2_2, MenuBuilderCallback, n_2, g
         switch (i) {
             case 8:
                 // Picks by API level: 30 and above, exactly 29, and everything older.
-                payload = Build.VERSION.SDK_INT >= 30 ? new w1_2() : Build.VERSION.SDK_INT >= 29 ? new v1_2() : new u1_2();
+                payload = Build.VERSION.SDK_INT >= 30 ? new InsetsBuilder30()
+                        : Build.VERSION.SDK_INT >= 29 ? new InsetsBuilder29() : new InsetsBuilder();
                 return;
             case 26:
                 payload = new x3.NativeTemplateStyle();

@@ -1,5 +1,5 @@
 // Stand-in for a window insets builder (compile only): the members its callers use.
 package l0;
 
-public class u1_2 {
+public class InsetsBuilder {
 }

@@ -1,5 +1,5 @@
 // Stand-in for a window insets builder (API 29) (compile only): the members its callers use.
 package l0;
 
-public class v1_2 {
+public class InsetsBuilder29 {
 }

@@ -1,5 +1,5 @@
 // Stand-in for a window insets builder (API 30+) (compile only): the members its callers use.
 package l0;
 
-public class w1_2 {
+public class InsetsBuilder30 {
 }
