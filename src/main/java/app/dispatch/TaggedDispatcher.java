@@ -76,7 +76,7 @@ import l0.InsetsBuilder;
 import l0.InsetsBuilder29;
 import l0.InsetsBuilder30;
 
-import m0.t_2;
+import m0.AccessibilityViewCommand;
 
 import app.progress.l_2;
 import app.progress.u_2;
@@ -91,7 +91,7 @@ import util.SharedPrefs;
 /**
  * Callback holder whose behaviour is selected by {@code kind}; {@code payload} is the object it acts on.
  */
-public final class TaggedDispatcher implements h2_2, MenuBuilderCallback, n_2, g_2, t_2, o1.DiagnosticsCallback, b5.b_2, SnapshotListener, r3.PoolFactory, e3.c_2, y_2, y2.c_2, h0_2, com.bumptech.glide.manager.n_2, d4.b_2, tz0 {
+public final class TaggedDispatcher implements h2_2, MenuBuilderCallback, n_2, g_2, AccessibilityViewCommand, o1.DiagnosticsCallback, b5.b_2, SnapshotListener, r3.PoolFactory, e3.c_2, y_2, y2.c_2, h0_2, com.bumptech.glide.manager.n_2, d4.b_2, tz0 {
 
     public static volatile TaggedDispatcher instance;
     public final Object payload;

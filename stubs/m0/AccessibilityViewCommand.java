@@ -3,6 +3,6 @@ package m0;
 
 import android.view.View;
 
-public interface t_2 {
+public interface AccessibilityViewCommand {
     boolean g(View view);
 }
