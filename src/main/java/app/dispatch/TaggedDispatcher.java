@@ -91,7 +91,7 @@ import util.SharedPrefs;
 /**
  * Callback holder whose behaviour is selected by {@code kind}; {@code payload} is the object it acts on.
  */
-public final class TaggedDispatcher implements h2_2, MenuBuilderCallback, n_2, g_2, AccessibilityViewCommand, o1.DiagnosticsCallback, b5.b_2, SnapshotListener, r3.PoolFactory, e3.c_2, y_2, y2.c_2, h0_2, com.bumptech.glide.manager.n_2, d4.b_2, tz0 {
+public final class TaggedDispatcher implements h2_2, MenuBuilderCallback, n_2, g_2, AccessibilityViewCommand, o1.DiagnosticsCallback, b5.b_2, SnapshotListener, r3.PoolFactory, e3.c_2, y_2, y2.Encoder, h0_2, com.bumptech.glide.manager.n_2, d4.b_2, tz0 {
 
     public static volatile TaggedDispatcher instance;
     public final Object payload;
@@ -415,7 +415,7 @@ public final class TaggedDispatcher implements h2_2, MenuBuilderCallback, n_2, g
     }
 
     @Override
-    public final boolean h(Object data, File file, y2.l_2 options) {
+    public final boolean h(Object data, File file, y2.Options options) {
         InputStream is = (InputStream)data;
         ArrayPool byteArrayPool = (ArrayPool)this.payload;
         // Borrows a 64 KiB buffer from the pool. The finally block hands it back on every path,

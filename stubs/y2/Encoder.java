@@ -3,6 +3,6 @@ package y2;
 
 import java.io.File;
 
-public interface c_2 {
-    boolean h(Object data, File file, l_2 options);
+public interface Encoder {
+    boolean h(Object data, File file, Options options);
 }

@@ -1,5 +1,5 @@
 // Stand-in for Glide options (compile only): the members its callers use.
 package y2;
 
-public class l_2 {
+public class Options {
 }
