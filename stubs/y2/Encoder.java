@@ -4,5 +4,5 @@ package y2;
 import java.io.File;
 
 public interface Encoder {
-    boolean h(Object data, File file, Options options);
+    boolean encode(Object data, File file, Options options);
 }

@@ -415,7 +415,7 @@ public final class TaggedDispatcher implements h2_2, MenuBuilderCallback, n_2, g
     }
 
     @Override
-    public final boolean h(Object data, File file, y2.Options options) {
+    public final boolean encode(Object data, File file, y2.Options options) {
         InputStream is = (InputStream)data;
         ArrayPool byteArrayPool = (ArrayPool)this.payload;
         // Borrows a 64 KiB buffer from the pool. The finally block hands it back on every path,
