@@ -45,9 +45,9 @@ import data.SnapshotListener;
 
 import e0.n_2;
 
-import e3.d0_2;
-import e3.h0_2;
-import e3.y_2;
+import e3.MultiModelLoaderFactory;
+import e3.LocalUriFetcherFactory;
+import e3.ModelLoaderFactory;
 
 import j.MenuBuilderCallback;
 import j.MenuBuilder;
@@ -91,7 +91,7 @@ import util.SharedPrefs;
 /**
  * Callback holder whose behaviour is selected by {@code kind}; {@code payload} is the object it acts on.
  */
-public final class TaggedDispatcher implements h2_2, MenuBuilderCallback, n_2, g_2, AccessibilityViewCommand, o1.DiagnosticsCallback, b5.b_2, SnapshotListener, r3.PoolFactory, e3.c_2, y_2, y2.Encoder, h0_2, com.bumptech.glide.manager.n_2, d4.b_2, tz0 {
+public final class TaggedDispatcher implements h2_2, MenuBuilderCallback, n_2, g_2, AccessibilityViewCommand, o1.DiagnosticsCallback, b5.b_2, SnapshotListener, r3.PoolFactory, e3.ByteArrayConverter, ModelLoaderFactory, y2.Encoder, LocalUriFetcherFactory, com.bumptech.glide.manager.n_2, d4.b_2, tz0 {
 
     public static volatile TaggedDispatcher instance;
     public final Object payload;
@@ -464,9 +464,9 @@ public final class TaggedDispatcher implements h2_2, MenuBuilderCallback, n_2, g
     }
 
     @Override
-    public final e3.x_2 t(d0_2 options) {
+    public final e3.ModelLoader t(MultiModelLoaderFactory options) {
         // Only kind 22 uses the payload here. Every other kind passes this dispatcher itself.
-        return this.kind != 22 ? new e3.i0_2(this) : new e3.e_2(1, (q8.c_2)this.payload);
+        return this.kind != 22 ? new e3.UriLoader(this) : new e3.ByteArrayLoader(1, (q8.c_2)this.payload);
     }
 
     @Override

@@ -3,6 +3,6 @@ package e3;
 
 import android.net.Uri;
 
-public interface h0_2 {
+public interface LocalUriFetcherFactory {
     com.bumptech.glide.load.data.e_2 j(Uri uri);
 }

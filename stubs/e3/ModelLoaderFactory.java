@@ -1,8 +1,8 @@
 // Stand-in for a Glide model loader factory (compile only): the members its callers use.
 package e3;
 
-public interface y_2 {
-    x_2 t(d0_2 factory);
+public interface ModelLoaderFactory {
+    ModelLoader t(MultiModelLoaderFactory factory);
 
     void k();
 }

@@ -1,5 +1,5 @@
 // Stand-in for a Glide multi model loader factory (compile only): the members its callers use.
 package e3;
 
-public class d0_2 {
+public class MultiModelLoaderFactory {
 }

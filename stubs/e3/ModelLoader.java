@@ -1,5 +1,5 @@
 // Stand-in for a Glide model loader (compile only): the members its callers use.
 package e3;
 
-public interface x_2 {
+public interface ModelLoader {
 }
