@@ -27,7 +27,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.i0_2;
 import androidx.profileinstaller.ProfileInstallReceiver;
 
-import b1.i_2;
+import b1.EmojiTextViewHelper;
 
 import b3.ArrayPool;
 
@@ -91,7 +91,7 @@ import util.SharedPrefs;
 /**
  * Callback holder whose behaviour is selected by {@code kind}; {@code payload} is the object it acts on.
  */
-public final class TaggedDispatcher implements h2_2, MenuBuilderCallback, n_2, g_2, AccessibilityViewCommand, o1.DiagnosticsCallback, b5.b_2, SnapshotListener, r3.PoolFactory, e3.ByteArrayConverter, ModelLoaderFactory, y2.Encoder, LocalUriFetcherFactory, com.bumptech.glide.manager.n_2, d4.b_2, tz0 {
+public final class TaggedDispatcher implements h2_2, MenuBuilderCallback, n_2, g_2, AccessibilityViewCommand, o1.DiagnosticsCallback, b5.TelemetryCallback, SnapshotListener, r3.PoolFactory, e3.ByteArrayConverter, ModelLoaderFactory, y2.Encoder, LocalUriFetcherFactory, com.bumptech.glide.manager.n_2, d4.b_2, tz0 {
 
     public static volatile TaggedDispatcher instance;
     public final Object payload;
@@ -602,7 +602,7 @@ public final class TaggedDispatcher implements h2_2, MenuBuilderCallback, n_2, g
         if (view == null) {
             throw new NullPointerException("textView cannot be null");
         }
-        this.payload = new i_2(view);
+        this.payload = new EmojiTextViewHelper(view);
     }
 
     /**

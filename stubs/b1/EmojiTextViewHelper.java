@@ -3,7 +3,7 @@ package b1;
 
 import android.widget.TextView;
 
-public class i_2 {
-    public i_2(TextView view) {
+public class EmojiTextViewHelper {
+    public EmojiTextViewHelper(TextView view) {
     }
 }
