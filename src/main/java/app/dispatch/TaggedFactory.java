@@ -15,13 +15,13 @@ import l0.i_2;
  * Component factory whose behaviour is selected by {@code kind}: either a version value read from the
  * context, or a wrapped factory invoked inside a trace section named {@code name}.
  */
-public final class TaggedFactory implements o8.e_2 {
+public final class TaggedFactory implements o8.ComponentFactory {
     public final String name;
     public final Object source;
     public final int kind;
 
     @Override
-    public final Object b(i3_2 container) {
+    public final Object create(i3_2 container) {
         String version = "";
 
         // Kind 0 resolves a string value from the Context and pairs it with name. Any other kind
@@ -80,12 +80,12 @@ public final class TaggedFactory implements o8.e_2 {
 
                 return new a_2(this.name, version);
             default:
-                o8.b_2 component = (o8.b_2) this.source;
+                o8.Component component = (o8.Component) this.source;
                 try {
                     // Android trace section names are limited to 127 characters. Longer names make
                     // beginSection throw before the factory runs.
                     Trace.beginSection(this.name);
-                    return component.f.b(container);
+                    return component.factory.create(container);
                 } finally {
                     // Ending the section in finally keeps begin and end balanced even when the
                     // factory throws.

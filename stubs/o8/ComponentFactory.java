@@ -3,6 +3,6 @@ package o8;
 
 import androidx.appcompat.widget.i3_2;
 
-public interface e_2 {
-    Object b(i3_2 container);
+public interface ComponentFactory {
+    Object create(i3_2 container);
 }

@@ -1,6 +1,6 @@
 // Stand-in for the Firebase Component class (compile only): the members its callers use.
 package o8;
 
-public class b_2 {
-    public e_2 f;
+public class Component {
+    public ComponentFactory factory;
 }
