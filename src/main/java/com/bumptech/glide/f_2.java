@@ -16,13 +16,13 @@ import app.dispatch.TaggedDispatcher;
 public final class f_2
 {
     public q_2 c;
-    public b3.d_2 d;
+    public b3.BitmapPool d;
     public b3.ArrayPool e;
-    public c3.f_2 f;
+    public c3.MemoryCache f;
     public d3.GlideExecutor g;
     public d3.GlideExecutor h;
-    public c3.e_2 i;
-    public c3.i_2 j;
+    public c3.DiskCacheFactory i;
+    public c3.MemorySizeCalculator j;
     public OptionKey k;
     public RequestListeners n;
     public d3.GlideExecutor o;

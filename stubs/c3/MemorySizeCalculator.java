@@ -1,5 +1,5 @@
 // Stand-in for a Glide memory size calculator internal (compile only): the type its callers name.
 package c3;
 
-public class i_2 {
+public class MemorySizeCalculator {
 }

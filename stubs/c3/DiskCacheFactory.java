@@ -1,5 +1,5 @@
 // Stand-in for a Glide disk cache factory internal (compile only): the type its callers name.
 package c3;
 
-public class e_2 {
+public class DiskCacheFactory {
 }

@@ -1,5 +1,5 @@
 // Stand-in for a Glide bitmap pool internal (compile only): the type its callers name.
 package b3;
 
-public class d_2 {
+public class BitmapPool {
 }
