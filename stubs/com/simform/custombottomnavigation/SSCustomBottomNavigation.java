@@ -9,15 +9,15 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import ke.e_2;
-import xe.l_2;
+import ke.NavigationItem;
+import xe.Function1;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class SSCustomBottomNavigation extends LinearLayout {
-    public final List<e_2> items = new ArrayList<>();
-    public l_2 clickListener;
+    public final List<NavigationItem> items = new ArrayList<>();
+    public Function1 clickListener;
     public int selectedId = -1;
 
     public SSCustomBottomNavigation(Context context, AttributeSet attrs) {
@@ -26,13 +26,13 @@ public class SSCustomBottomNavigation extends LinearLayout {
     }
 
     /** Adds an item. */
-    public void a(e_2 item) {
+    public void a(NavigationItem item) {
         TextView view = new TextView(getContext());
-        view.setText(item.a);
+        view.setText(item.label);
         view.setGravity(Gravity.CENTER);
-        view.setCompoundDrawablesWithIntrinsicBounds(0, item.c, 0, 0);
+        view.setCompoundDrawablesWithIntrinsicBounds(0, item.icon, 0, 0);
         view.setOnClickListener(v -> {
-            c(item.b, true);
+            c(item.id, true);
             if (clickListener != null) {
                 clickListener.invoke(item);
             }
@@ -46,11 +46,11 @@ public class SSCustomBottomNavigation extends LinearLayout {
     public void c(int id, boolean animate) {
         selectedId = id;
         for (int i = 0; i < items.size(); i++) {
-            ((TextView) getChildAt(i)).setTextColor(items.get(i).b == id ? Color.BLACK : Color.GRAY);
+            ((TextView) getChildAt(i)).setTextColor(items.get(i).id == id ? Color.BLACK : Color.GRAY);
         }
     }
 
-    public void setOnClickMenuListener(l_2 listener) {
+    public void setOnClickMenuListener(Function1 listener) {
         clickListener = listener;
     }
 }

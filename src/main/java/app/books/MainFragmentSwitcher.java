@@ -4,14 +4,14 @@ import androidx.fragment.app.Fragment;
 
 import com.pelvarex.dpharma1styear.MainActivity;
 
-import ke.e_2;
-import xe.l_2;
+import ke.NavigationItem;
+import xe.Function1;
 
 /**
  * Callback that switches the main activity's content; each call creates a new fragment instance
  * instead of reusing one.
  */
-public final class MainFragmentSwitcher implements l_2 {
+public final class MainFragmentSwitcher implements Function1 {
    public final MainActivity activity;
 
    public MainFragmentSwitcher(MainActivity activity) {
@@ -22,7 +22,7 @@ public final class MainFragmentSwitcher implements l_2 {
    @Override
    public final Object invoke(Object item) {
       Fragment fragment = null;
-      switch (((e_2)item).b) {
+      switch (((NavigationItem)item).id) {
          case 1:
             fragment = new NotesFragment();
             break;

@@ -27,11 +27,11 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.i0_2;
 import androidx.profileinstaller.ProfileInstallReceiver;
 
-import b1.i_2;
+import b1.EmojiTextViewHelper;
 
-import b3.h_2;
+import b3.ArrayPool;
 
-import c3.j_2;
+import c3.DigestContainer;
 
 import com.pelvarex.dpharma1styear.SplashScreen;
 import com.google.android.gms.internal.ads.e11;
@@ -45,12 +45,12 @@ import data.SnapshotListener;
 
 import e0.n_2;
 
-import e3.d0_2;
-import e3.h0_2;
-import e3.y_2;
+import e3.MultiModelLoaderFactory;
+import e3.LocalUriFetcherFactory;
+import e3.ModelLoaderFactory;
 
-import j.m_2;
-import j.o_2;
+import j.MenuBuilderCallback;
+import j.MenuBuilder;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -72,11 +72,11 @@ import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import l0.g_2;
-import l0.u1_2;
-import l0.v1_2;
-import l0.w1_2;
+import l0.InsetsBuilder;
+import l0.InsetsBuilder29;
+import l0.InsetsBuilder30;
 
-import m0.t_2;
+import m0.AccessibilityViewCommand;
 
 import app.progress.l_2;
 import app.progress.u_2;
@@ -91,7 +91,7 @@ import util.SharedPrefs;
 /**
  * Callback holder whose behaviour is selected by {@code kind}; {@code payload} is the object it acts on.
  */
-public final class TaggedDispatcher implements h2_2, m_2, n_2, g_2, t_2, o1.d_2, b5.b_2, SnapshotListener, r3.a_2, e3.c_2, y_2, y2.c_2, h0_2, com.bumptech.glide.manager.n_2, d4.b_2, tz0 {
+public final class TaggedDispatcher implements h2_2, MenuBuilderCallback, n_2, g_2, AccessibilityViewCommand, o1.DiagnosticsCallback, b5.TelemetryCallback, SnapshotListener, r3.PoolFactory, e3.ByteArrayConverter, ModelLoaderFactory, y2.Encoder, LocalUriFetcherFactory, com.bumptech.glide.manager.n_2, d4.b_2, tz0 {
 
     public static volatile TaggedDispatcher instance;
     public final Object payload;
@@ -107,10 +107,11 @@ public final class TaggedDispatcher implements h2_2, m_2, n_2, g_2, t_2, o1.d_2,
         switch (i) {
             case 8:
                 // Picks by API level: 30 and above, exactly 29, and everything older.
-                payload = Build.VERSION.SDK_INT >= 30 ? new w1_2() : Build.VERSION.SDK_INT >= 29 ? new v1_2() : new u1_2();
+                payload = Build.VERSION.SDK_INT >= 30 ? new InsetsBuilder30()
+                        : Build.VERSION.SDK_INT >= 29 ? new InsetsBuilder29() : new InsetsBuilder();
                 return;
             case 26:
-                payload = new x3.a_2();
+                payload = new x3.NativeTemplateStyle();
                 return;
             case 22:
                 payload = new q8.c_2(18, this);
@@ -185,15 +186,15 @@ public final class TaggedDispatcher implements h2_2, m_2, n_2, g_2, t_2, o1.d_2,
     }
 
     /**
-     * Builds one config per priority and requires every value of y3.d_2 to have an entry. Adding a
-     * priority without a matching block here makes the check below throw.
+     * Builds one config per priority and requires every value of y3.Priority to have an entry.
+     * Adding a priority without a matching block here makes the check below throw.
      */
     @Override
     public final Object get() {
-        j4.a_2 clock = (j4.a_2) ((ne.a_2) payload).get();
+        j4.Clock clock = (j4.Clock) ((ne.a_2) payload).get();
         l_2 schedulerBuilder = new l_2(10, 0);
 
-        y3.d_2 defaultPriority = y3.d_2.DEFAULT;
+        y3.Priority defaultPriority = y3.Priority.DEFAULT;
         u_2 defaultBuilder = new u_2(20);
         Set defaultFlags = Collections.emptySet();
         if (defaultFlags == null) {
@@ -203,10 +204,10 @@ public final class TaggedDispatcher implements h2_2, m_2, n_2, g_2, t_2, o1.d_2,
         // DEFAULT: C is 30 seconds and D is one day.
         defaultBuilder.C = 30000L;
         defaultBuilder.D = 86400000L;
-        g4.c_2 defaultConfig = defaultBuilder.q();
+        g4.ConfigValue defaultConfig = defaultBuilder.q();
         ((Map) schedulerBuilder.D).put(defaultPriority, defaultConfig);
 
-        y3.d_2 highestPriority = y3.d_2.HIGHEST;
+        y3.Priority highestPriority = y3.Priority.HIGHEST;
         u_2 highestBuilder = new u_2(20);
         Set highestFlags = Collections.emptySet();
         if (highestFlags == null) {
@@ -216,10 +217,10 @@ public final class TaggedDispatcher implements h2_2, m_2, n_2, g_2, t_2, o1.d_2,
         // HIGHEST: C is 1 second and D is one day.
         highestBuilder.C = 1000L;
         highestBuilder.D = 86400000L;
-        g4.c_2 highestConfig = highestBuilder.q();
+        g4.ConfigValue highestConfig = highestBuilder.q();
         ((Map) schedulerBuilder.D).put(highestPriority, highestConfig);
 
-        y3.d_2 veryLowPriority = y3.d_2.VERY_LOW;
+        y3.Priority veryLowPriority = y3.Priority.VERY_LOW;
         u_2 veryLowBuilder = new u_2(20);
         Set veryLowFlags = Collections.emptySet();
         if (veryLowFlags == null) {
@@ -230,13 +231,13 @@ public final class TaggedDispatcher implements h2_2, m_2, n_2, g_2, t_2, o1.d_2,
         // empty set assigned first never survives.
         veryLowBuilder.C = 86400000L;
         veryLowBuilder.D = 86400000L;
-        g4.e_2[] idleFlags = {g4.e_2.DEVICE_IDLE};
+        g4.SchedulerFlag[] idleFlags = {g4.SchedulerFlag.DEVICE_IDLE};
         Set deviceIdleFlags = Collections.unmodifiableSet(new HashSet<>(Arrays.asList(idleFlags)));
         if (deviceIdleFlags == null) {
             throw new NullPointerException("Null flags");
         }
         veryLowBuilder.E = deviceIdleFlags;
-        g4.c_2 veryLowConfig = veryLowBuilder.q();
+        g4.ConfigValue veryLowConfig = veryLowBuilder.q();
         ((Map) schedulerBuilder.D).put(veryLowPriority, veryLowConfig);
 
         // The clock is stored before the null check, but a null clock still aborts the build with
@@ -245,57 +246,57 @@ public final class TaggedDispatcher implements h2_2, m_2, n_2, g_2, t_2, o1.d_2,
         if (clock == null) {
             throw new NullPointerException("missing required property: clock");
         }
-        if (((Map) schedulerBuilder.D).keySet().size() < y3.d_2.values().length) {
+        if (((Map) schedulerBuilder.D).keySet().size() < y3.Priority.values().length) {
             throw new IllegalStateException("Not all priorities have been configured");
         }
         Map configs = (Map) schedulerBuilder.D;
         // The builder gets a fresh map, so later puts on it cannot change the map handed to the
         // result.
         schedulerBuilder.D = new HashMap<>();
-        return new g4.b_2((j4.a_2) schedulerBuilder.C, configs);
+        return new g4.SchedulerConfig((j4.Clock) schedulerBuilder.C, configs);
     }
 
     @Override
-    public final void n(o_2 menu, j.q_2 item) {
-        j.i_2 host = (j.i_2) this.payload;
-        // Clears every pending callback on H, including those posted for other menus, before
+    public final void n(MenuBuilder menu, j.MenuItemImpl item) {
+        j.CascadingMenuPopup host = (j.CascadingMenuPopup) this.payload;
+        // Clears every pending callback on handler, including those posted for other menus, before
         // scheduling a new one.
-        host.H.removeCallbacksAndMessages(null);
-        int count = host.J.size();
+        host.handler.removeCallbacksAndMessages(null);
+        int count = host.showingMenus.size();
         int index = 0;
         while (true) {
             if (index >= count) {
                 index = -1;
                 break;
             }
-            if (menu == ((j.h_2) host.J.get(index)).b) {
+            if (menu == ((j.CascadingMenuInfo) host.showingMenus.get(index)).menu) {
                 break;
             }
             index++;
         }
-        // Nothing is posted when the menu is not in J. When the menu is the last entry, nextInfo
-        // is null.
+        // Nothing is posted when the menu is not in showingMenus. When the menu is the last entry,
+        // nextInfo is null.
         if (index != -1) {
             int nextIndex = index + 1;
-            j.h_2 nextInfo = nextIndex < host.J.size() ? (j.h_2) host.J.get(nextIndex) : null;
+            j.CascadingMenuInfo nextInfo = nextIndex < host.showingMenus.size() ? (j.CascadingMenuInfo) host.showingMenus.get(nextIndex) : null;
             j.g_2 g = new j.g_2(this, nextInfo, item, menu, 0);
             long uptime = SystemClock.uptimeMillis() + 200;
             // The menu is used as the token so that d() can cancel just this menu's callback. The
             // delay is 200 ms of uptime.
-            host.H.postAtTime(g, menu, uptime);
+            host.handler.postAtTime(g, menu, uptime);
         }
     }
 
     @Override
-    public final void d(o_2 menu, MenuItem item) {
-        ((j.i_2) this.payload).H.removeCallbacksAndMessages(menu);
+    public final void d(MenuBuilder menu, MenuItem item) {
+        ((j.CascadingMenuPopup) this.payload).handler.removeCallbacksAndMessages(menu);
     }
 
     @Override
-    public final void p(o_2 menu) {
+    public final void p(MenuBuilder menu) {
         switch (this.kind) {
             case 3:
-                m_2 presenter = null; // ActionMenuView keeps its MenuBuilder callback package-private
+                MenuBuilderCallback presenter = null; // ActionMenuView keeps its MenuBuilder callback package-private
                 if (presenter != null) {
                     presenter.p(menu);
                 }
@@ -315,7 +316,7 @@ public final class TaggedDispatcher implements h2_2, m_2, n_2, g_2, t_2, o1.d_2,
     }
 
     @Override
-    public final boolean r(o_2 menu, MenuItem item) {
+    public final boolean r(MenuBuilder menu, MenuItem item) {
         boolean handled = false;
         switch (this.kind) {
             case 3:
@@ -414,12 +415,12 @@ public final class TaggedDispatcher implements h2_2, m_2, n_2, g_2, t_2, o1.d_2,
     }
 
     @Override
-    public final boolean h(Object data, File file, y2.l_2 options) {
+    public final boolean encode(Object data, File file, y2.Options options) {
         InputStream is = (InputStream)data;
-        h_2 byteArrayPool = (h_2)this.payload;
+        ArrayPool byteArrayPool = (ArrayPool)this.payload;
         // Borrows a 64 KiB buffer from the pool. The finally block hands it back on every path,
         // including failure.
-        byte[] buffer = (byte[])byteArrayPool.c(65536, byte[].class);
+        byte[] buffer = (byte[])byteArrayPool.get(65536, byte[].class);
         boolean success = false;
         OutputStream os = null;
 
@@ -455,7 +456,7 @@ public final class TaggedDispatcher implements h2_2, m_2, n_2, g_2, t_2, o1.d_2,
                 }
             }
 
-            byteArrayPool.g(buffer);
+            byteArrayPool.put(buffer);
         }
 
         result = success;
@@ -463,18 +464,18 @@ public final class TaggedDispatcher implements h2_2, m_2, n_2, g_2, t_2, o1.d_2,
     }
 
     @Override
-    public final e3.x_2 t(d0_2 options) {
+    public final e3.ModelLoader t(MultiModelLoaderFactory options) {
         // Only kind 22 uses the payload here. Every other kind passes this dispatcher itself.
-        return this.kind != 22 ? new e3.i0_2(this) : new e3.e_2(1, (q8.c_2)this.payload);
+        return this.kind != 22 ? new e3.UriLoader(this) : new e3.ByteArrayLoader(1, (q8.c_2)this.payload);
     }
 
     @Override
     public final void s(ir nativeAd) {
         try {
-            // A kind 26 dispatcher is created just to get a new x3.a_2. Its constructor declares
-            // reflective exceptions, so they are wrapped here.
+            // A kind 26 dispatcher is created just to get a new x3.NativeTemplateStyle. Its constructor
+            // declares reflective exceptions, so they are wrapped here.
             TaggedDispatcher dispatcher = new TaggedDispatcher(26);
-            x3.a_2 styles = ((x3.a_2) dispatcher.payload);
+            x3.NativeTemplateStyle styles = ((x3.NativeTemplateStyle) dispatcher.payload);
             com.google.android.ads.nativetemplates.TemplateView adView = this.kind == 15 ? ((app.books.BooksFragment) this.payload).nativeAdView : ((NotesFragment) this.payload).nativeAdView;
             adView.setVisibility(View.VISIBLE);
             // Styles are applied before the ad is set.
@@ -542,12 +543,12 @@ public final class TaggedDispatcher implements h2_2, m_2, n_2, g_2, t_2, o1.d_2,
 
     @Override
     public final int m(Object object) {
-        return ((i0.g_2)object).c;
+        return ((i0.FontInfo)object).weight;
     }
 
     @Override
     public final boolean o(Object object) {
-        return ((i0.g_2)object).d;
+        return ((i0.FontInfo)object).italic;
     }
 
     @Override
@@ -569,13 +570,14 @@ public final class TaggedDispatcher implements h2_2, m_2, n_2, g_2, t_2, o1.d_2,
         switch (this.kind) {
             case 19:
                 i3_2 parts = (i3_2) this.payload;
-                return new a3.u_2((d3.d_2) parts.B, (d3.d_2) parts.C, (d3.d_2) parts.D, (d3.d_2) parts.E,
+                return new a3.u_2((d3.GlideExecutor) parts.B, (d3.GlideExecutor) parts.C,
+                        (d3.GlideExecutor) parts.D, (d3.GlideExecutor) parts.E,
                         (v_2) parts.F, (a3.x_2) parts.G, (k0.b_2) parts.H);
             default:
                 try {
                     // SHA-256 is available on every Android platform, so this exception is wrapped
                     // rather than handled.
-                    return new j_2(MessageDigest.getInstance("SHA-256"));
+                    return new DigestContainer(MessageDigest.getInstance("SHA-256"));
                 } catch (NoSuchAlgorithmException e) {
                     throw new RuntimeException(e);
                 }
@@ -600,7 +602,7 @@ public final class TaggedDispatcher implements h2_2, m_2, n_2, g_2, t_2, o1.d_2,
         if (view == null) {
             throw new NullPointerException("textView cannot be null");
         }
-        this.payload = new i_2(view);
+        this.payload = new EmojiTextViewHelper(view);
     }
 
     /**

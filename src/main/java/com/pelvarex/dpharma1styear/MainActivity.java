@@ -20,11 +20,11 @@ import app.books.MainFragmentSwitcher;
 import app.books.MainOpenAdCallback;
 import app.books.NotesFragment;
 
-import b6.c_2;
-import b6.s0_2;
-import b6.w0_2;
+import b6.ConsentSdk;
+import b6.ConsentInformationProvider;
+import b6.ConsentInformation;
 
-import b8.b_2;
+import b8.ConsentRequestParameters;
 
 import com.google.android.gms.internal.ads.pe_2;
 import com.google.android.material.navigation.NavigationView;
@@ -33,7 +33,7 @@ import com.simform.custombottomnavigation.SSCustomBottomNavigation;
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
 
-import g4.k_2;
+import g4.ConsentManager;
 
 import util.SharedPrefs;
 
@@ -45,7 +45,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import l0.i_2;
-import l0.m1_2;
+import l0.ConsentUpdateTask;
 
 
 import app.compat.MultiDelegate;
@@ -90,7 +90,7 @@ public class MainActivity extends AppCompatActivity {
     public final int updateRequestCode = 11;
     public AppUpdateManager appUpdateManager;
 
-    public w0_2 consentInformation;
+    public ConsentInformation consentInformation;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -99,24 +99,24 @@ public class MainActivity extends AppCompatActivity {
 
         VelmeTo.getInstance().initialize(this, new AdsInitListener());
 
-        b_2 paramsBuilder = new b_2();
-        paramsBuilder.a = false;
-        b_2 params = new b_2(paramsBuilder);
+        ConsentRequestParameters paramsBuilder = new ConsentRequestParameters();
+        paramsBuilder.tagForUnderAgeOfConsent = false;
+        ConsentRequestParameters params = new ConsentRequestParameters(paramsBuilder);
 
         // Requests a consent information update on the consent manager's executor
-        consentInformation = (w0_2) ((s0_2) c_2.i(this).l).a_4();
+        consentInformation = (ConsentInformation) ((ConsentInformationProvider) ConsentSdk.getInstance(this).informationProvider).get();
         o8.a_2 consentSuccessListener = new o8.a_2(1, this);
         i_2 consentFailureListener = new i_2(8);
-        synchronized (consentInformation.c) {
-            consentInformation.d = true;
+        synchronized (consentInformation.lock) {
+            consentInformation.updateRunning = true;
         }
-        k_2 consentManager = consentInformation.b;
-        ((Executor) consentManager.E).execute(
-                new m1_2(consentManager, this, params, consentSuccessListener, consentFailureListener, 3));
+        ConsentManager consentManager = consentInformation.manager;
+        ((Executor) consentManager.executor).execute(
+                new ConsentUpdateTask(consentManager, this, params, consentSuccessListener, consentFailureListener, 3));
 
         // getAndSet makes this second initialize call run at most once per activity instance, and only
-        // when consentInformation.a() returns true at this point.
-        if (consentInformation.a() && !hasStarted.getAndSet(true)) {
+        // when consentInformation.canRequestAds() returns true at this point.
+        if (consentInformation.canRequestAds() && !hasStarted.getAndSet(true)) {
             VelmeTo.getInstance().initialize(this, null);
         }
 
@@ -168,10 +168,10 @@ public class MainActivity extends AppCompatActivity {
         bottomNavigation = findViewById(R.id.bottomNavigation);
 
         //Code For Bottom Navigation Bar
-        bottomNavigation.a(new ke.e_2("Notes", 1, R.drawable.writing));
-        bottomNavigation.a(new ke.e_2("Books", 2, R.drawable.files));
-        bottomNavigation.a(new ke.e_2("Practical Files", 3, R.drawable.laboratory));
-        bottomNavigation.a(new ke.e_2("Exams", 4, R.drawable.exams));
+        bottomNavigation.a(new ke.NavigationItem("Notes", 1, R.drawable.writing));
+        bottomNavigation.a(new ke.NavigationItem("Books", 2, R.drawable.files));
+        bottomNavigation.a(new ke.NavigationItem("Practical Files", 3, R.drawable.laboratory));
+        bottomNavigation.a(new ke.NavigationItem("Exams", 4, R.drawable.exams));
 
         // Id 1 is the "Notes" item, which matches NotesFragment shown next, so the selection and
         // the content agree on first display.

@@ -16,7 +16,7 @@ import android.util.Log;
 import androidx.appcompat.widget.t_2;
 
 import consent.ActionHandler;
-import consent.ChapterAdapter;
+import consent.ExecutorHolder;
 import consent.ConsentForm;
 import consent.FormActivity;
 import consent.FormException;
@@ -73,7 +73,7 @@ import app.velmeto.ClientCreator;
 
 import app.books.DismissCallback;
 
-import util.DigestUtils;
+import util.EventReporter;
 
 /**
  * The same eight untyped slots hold different objects depending on which constructor built the
@@ -118,7 +118,7 @@ public final class b_2 implements ActionHandler {
     }
 
     @Override
-    public final boolean c(String str, JSONObject jSONObject) {
+    public final boolean handleAction(String str, JSONObject jSONObject) {
         char c;
         int i = 1;
         switch (str) {
@@ -210,7 +210,7 @@ public final class b_2 implements ActionHandler {
         Uri parse = Uri.parse(str);
         String queryParameter = parse.getQueryParameter("action");
         String queryParameter2 = parse.getQueryParameter("args");
-        ((ChapterAdapter) this.F).executor.execute(new dispatch.ActionDispatcher(queryParameter, queryParameter2, new ActionHandler[]{this, (WebActionHandler) this.G}, 15, 0));
+        ((ExecutorHolder) this.F).executor.execute(new dispatch.ActionDispatcher(queryParameter, queryParameter2, new ActionHandler[]{this, (WebActionHandler) this.G}, 15, 0));
     }
 
     public final Map e() {
@@ -379,7 +379,7 @@ public final class b_2 implements ActionHandler {
     }
 
     @Override
-    public final Executor a() {
+    public final Executor executor() {
         // Valid only on instances whose D slot holds a Handler.
         Handler handler = (Handler) this.D;
         return new HandlerExecutor(handler);
@@ -391,8 +391,8 @@ public final class b_2 implements ActionHandler {
         bundle.putString("action", "no_ads_fallback");
         bundle.putString("flow", str);
         VelmeTo velmeTo = VelmeTo.instance;
-        DigestUtils digestUtils = velmeTo.digestUtils;
+        EventReporter digestUtils = velmeTo.digestUtils;
         String key = velmeTo.settings.key;
-        DigestUtils.report(context, key, bundle, new MultiDelegate(21, digestUtils));
+        EventReporter.report(context, key, bundle, new MultiDelegate(21, digestUtils));
     }
 }

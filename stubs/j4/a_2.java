@@ -1,5 +1,0 @@
-// Stand-in for a transport clock (compile only): the members its callers use.
-package j4;
-
-public interface a_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for the native template's style holder.
-package x3;
-
-public final class a_2 {
-}
