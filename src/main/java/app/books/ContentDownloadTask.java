@@ -85,22 +85,22 @@ public final class ContentDownloadTask extends AsyncTask {
    public final void showStream(InputStream input) {
       switch (this.mode) {
       case 0:
-         ((Book_HAP) this.host).pdfView.p(input).a();
+         ((Book_HAP) this.host).pdfView.fromStream(input).load();
          break;
       case 1:
-         ((Book_PC) this.host).pdfView.p(input).a();
+         ((Book_PC) this.host).pdfView.fromStream(input).load();
          break;
       case 2:
-         ((Book_Pharmaceutics) this.host).pdfView.p(input).a();
+         ((Book_Pharmaceutics) this.host).pdfView.fromStream(input).load();
          break;
       case 3:
-         ((Book_Pharmacognosy) this.host).pdfView.p(input).a();
+         ((Book_Pharmacognosy) this.host).pdfView.fromStream(input).load();
          break;
       case 4:
-         ((Book_SocialPharmacy) this.host).pdfView.p(input).a();
+         ((Book_SocialPharmacy) this.host).pdfView.fromStream(input).load();
          break;
       default:
-         ((pdf) this.host).pdfView.p(input).a();
+         ((pdf) this.host).pdfView.fromStream(input).load();
          break;
       }
       // progressDialog is set in onPreExecute, which runs before this, so it is non-null here.

@@ -22,8 +22,8 @@ public class PDFView extends TextView {
         setGravity(Gravity.CENTER);
     }
 
-    /** fromStream: the configurator of a load from this stream. */
-    public Configurator p(InputStream stream) {
+    /** The configurator of a load from this stream. */
+    public Configurator fromStream(InputStream stream) {
         return new Configurator(stream);
     }
 
@@ -34,8 +34,7 @@ public class PDFView extends TextView {
             this.stream = stream;
         }
 
-        /** load */
-        public void a() {
+        public void load() {
             pageCount = 0;
             try (InputStream in = stream; PDDocument document = Loader.loadPDF(in.readAllBytes())) {
                 pageCount = document.getNumberOfPages();
