@@ -1,5 +1,5 @@
 // Stand-in for the custom bottom navigation bar (not served): a row of items, each its icon above
-// its label; c(id, anim) marks one shown, a tap marks it and calls the click listener.
+// its label; show(id, anim) marks one shown, a tap marks it and calls the click listener.
 package com.simform.custombottomnavigation;
 
 import android.content.Context;
@@ -26,24 +26,24 @@ public class SSCustomBottomNavigation extends LinearLayout {
     }
 
     /** Adds an item. */
-    public void a(e_2 item) {
+    public void add(e_2 item) {
         TextView view = new TextView(getContext());
         view.setText(item.a);
         view.setGravity(Gravity.CENTER);
         view.setCompoundDrawablesWithIntrinsicBounds(0, item.c, 0, 0);
         view.setOnClickListener(v -> {
-            c(item.b, true);
+            show(item.b, true);
             if (clickListener != null) {
                 clickListener.invoke(item);
             }
         });
         addView(view, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));
         items.add(item);
-        c(selectedId, false);
+        show(selectedId, false);
     }
 
     /** Marks the item with this id as the shown one. */
-    public void c(int id, boolean animate) {
+    public void show(int id, boolean animate) {
         selectedId = id;
         for (int i = 0; i < items.size(); i++) {
             ((TextView) getChildAt(i)).setTextColor(items.get(i).b == id ? Color.BLACK : Color.GRAY);

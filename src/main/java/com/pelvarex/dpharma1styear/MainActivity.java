@@ -168,14 +168,14 @@ public class MainActivity extends AppCompatActivity {
         bottomNavigation = findViewById(R.id.bottomNavigation);
 
         //Code For Bottom Navigation Bar
-        bottomNavigation.a(new ke.e_2("Notes", 1, R.drawable.writing));
-        bottomNavigation.a(new ke.e_2("Books", 2, R.drawable.files));
-        bottomNavigation.a(new ke.e_2("Practical Files", 3, R.drawable.laboratory));
-        bottomNavigation.a(new ke.e_2("Exams", 4, R.drawable.exams));
+        bottomNavigation.add(new ke.e_2("Notes", 1, R.drawable.writing));
+        bottomNavigation.add(new ke.e_2("Books", 2, R.drawable.files));
+        bottomNavigation.add(new ke.e_2("Practical Files", 3, R.drawable.laboratory));
+        bottomNavigation.add(new ke.e_2("Exams", 4, R.drawable.exams));
 
         // Id 1 is the "Notes" item, which matches NotesFragment shown next, so the selection and
         // the content agree on first display.
-        bottomNavigation.c(1, true);
+        bottomNavigation.show(1, true);
         showFragment(new NotesFragment());
 
 
