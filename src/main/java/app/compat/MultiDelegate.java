@@ -237,7 +237,7 @@ public class MultiDelegate implements b1_2, ProxyListener, ConfigProvider, State
 
         switch (kind) {
             case 11:
-                String status2 = (String) bundle.e("bookssettings").n();
+                String status2 = (String) bundle.child("bookssettings").getValue();
                 app.books.BooksFragment fm2 = (app.books.BooksFragment) obj;
                 if (status2.contains("on")) {
                     fm2.mediaContainer.setVisibility(View.VISIBLE);
@@ -246,9 +246,9 @@ public class MultiDelegate implements b1_2, ProxyListener, ConfigProvider, State
                 }
                 break;
             default:
-                String status = (String) bundle.e("settings").n();
-                String media_image = (String) bundle.e("media_image").n();
-                String time = (String) bundle.e("time").n();
+                String status = (String) bundle.child("settings").getValue();
+                String media_image = (String) bundle.child("media_image").getValue();
+                String time = (String) bundle.child("time").getValue();
                 SplashScreen start = (SplashScreen) obj;
                 SharedPrefs.putString(start, status, "spleashsettings");
                 SharedPrefs.putString(start, media_image, "media_image");

@@ -357,7 +357,7 @@ public final class TaggedDispatcher implements h2_2, m_2, n_2, g_2, t_2, o1.d_2,
     public final void onDataLoaded(v4_2 snapshot) {
         switch (this.kind) {
             case 16: {
-                String setting = (String) snapshot.e("practicalssettings").n();
+                String setting = (String) snapshot.child("practicalssettings").getValue();
                 View view;
                 int visibility;
                 // "on" is tested first, so a value containing both words shows the view. A value
@@ -376,18 +376,18 @@ public final class TaggedDispatcher implements h2_2, m_2, n_2, g_2, t_2, o1.d_2,
                 return;
             }
             default: {
-                String link = (String) snapshot.e("link").n();
+                String link = (String) snapshot.child("link").getValue();
                 SplashScreen screen = (SplashScreen) this.payload;
                 // SharedPrefs.putString takes the value first and the key second.
                 SharedPrefs.putString(screen, link, "link");
-                SharedPrefs.putString(screen, (String) snapshot.e("adsnumber").n(), "adsnumber");
-                String appId = (String) snapshot.e("id").n();
-                String banner = (String) snapshot.e("banner").n();
-                String interstitial = (String) snapshot.e("interstitial").n();
-                String nativeAds = (String) snapshot.e("native").n();
-                String nativeAdsNotes = (String) snapshot.e("nativenotes").n();
-                String openAds = (String) snapshot.e("openAds").n();
-                String rewardedAds = (String) snapshot.e("rew").n();
+                SharedPrefs.putString(screen, (String) snapshot.child("adsnumber").getValue(), "adsnumber");
+                String appId = (String) snapshot.child("id").getValue();
+                String banner = (String) snapshot.child("banner").getValue();
+                String interstitial = (String) snapshot.child("interstitial").getValue();
+                String nativeAds = (String) snapshot.child("native").getValue();
+                String nativeAdsNotes = (String) snapshot.child("nativenotes").getValue();
+                String openAds = (String) snapshot.child("openAds").getValue();
+                String rewardedAds = (String) snapshot.child("rew").getValue();
                 SharedPrefs.putString(screen, appId, "appId");
                 SharedPrefs.putString(screen, banner, "banner");
                 SharedPrefs.putString(screen, interstitial, "interstitial");

@@ -244,7 +244,7 @@ public class TypefaceHelper implements MenuCallback, r_2, SnapshotListener, Obje
             case 12: {
                 // For kind 12, "on" is tested first, so a value containing both words shows the
                 // view. A value containing neither word leaves the visibility unchanged.
-                String setting = (String) snapshot.e("notessettings").n();
+                String setting = (String) snapshot.child("notessettings").getValue();
                 View view;
                 int visibility;
                 if (setting.contains("on")) {
@@ -263,38 +263,38 @@ public class TypefaceHelper implements MenuCallback, r_2, SnapshotListener, Obje
             default: {
                 // Every other kind needs a SplashScreen target. Values are copied one field at a
                 // time, so a new remote field needs both a read and a save.
-                String link = (String) snapshot.e("link").n();
+                String link = (String) snapshot.child("link").getValue();
                 SharedPrefs.putString((SplashScreen) this.target, link, "link");
-                String notesImage = (String) snapshot.e("notes_media_image").n();
-                String notesPrimary = (String) snapshot.e("notes_primary").n();
-                String notesBody = (String) snapshot.e("notes_body").n();
-                String notesStatus = (String) snapshot.e("notes_status").n();
-                String notesButton = (String) snapshot.e("notes_button").n();
-                String notesMediaLink = (String) snapshot.e("notes_medialink").n();
+                String notesImage = (String) snapshot.child("notes_media_image").getValue();
+                String notesPrimary = (String) snapshot.child("notes_primary").getValue();
+                String notesBody = (String) snapshot.child("notes_body").getValue();
+                String notesStatus = (String) snapshot.child("notes_status").getValue();
+                String notesButton = (String) snapshot.child("notes_button").getValue();
+                String notesMediaLink = (String) snapshot.child("notes_medialink").getValue();
                 SharedPrefs.putString((SplashScreen) this.target, notesImage, "notes_media_image");
                 SharedPrefs.putString((SplashScreen) this.target, notesPrimary, "notes_primary");
                 SharedPrefs.putString((SplashScreen) this.target, notesBody, "notes_body");
                 SharedPrefs.putString((SplashScreen) this.target, notesStatus, "notes_status");
                 SharedPrefs.putString((SplashScreen) this.target, notesButton, "notes_button");
                 SharedPrefs.putString((SplashScreen) this.target, notesMediaLink, "notes_medialink");
-                String booksImage = (String) snapshot.e("books_media_image").n();
-                String booksPrimary = (String) snapshot.e("books_primary").n();
-                String booksBody = (String) snapshot.e("books_body").n();
-                String booksStatus = (String) snapshot.e("books_status").n();
-                String booksButton = (String) snapshot.e("books_button").n();
-                String booksMediaLink = (String) snapshot.e("books_medialink").n();
+                String booksImage = (String) snapshot.child("books_media_image").getValue();
+                String booksPrimary = (String) snapshot.child("books_primary").getValue();
+                String booksBody = (String) snapshot.child("books_body").getValue();
+                String booksStatus = (String) snapshot.child("books_status").getValue();
+                String booksButton = (String) snapshot.child("books_button").getValue();
+                String booksMediaLink = (String) snapshot.child("books_medialink").getValue();
                 SharedPrefs.putString((SplashScreen) this.target, booksImage, "books_media_image");
                 SharedPrefs.putString((SplashScreen) this.target, booksPrimary, "books_primary");
                 SharedPrefs.putString((SplashScreen) this.target, booksBody, "books_body");
                 SharedPrefs.putString((SplashScreen) this.target, booksStatus, "book_status");
                 SharedPrefs.putString((SplashScreen) this.target, booksButton, "books_button");
                 SharedPrefs.putString((SplashScreen) this.target, booksMediaLink, "books_medialink");
-                String practicalImage = (String) snapshot.e("practical_media_image").n();
-                String practicalPrimary = (String) snapshot.e("practical_primary").n();
-                String practicalBody = (String) snapshot.e("practical_body").n();
-                String practicalButton = (String) snapshot.e("practical_button").n();
-                String practicalStatus = (String) snapshot.e("practical_status").n();
-                String practicalMediaLink = (String) snapshot.e("practical_medialink").n();
+                String practicalImage = (String) snapshot.child("practical_media_image").getValue();
+                String practicalPrimary = (String) snapshot.child("practical_primary").getValue();
+                String practicalBody = (String) snapshot.child("practical_body").getValue();
+                String practicalButton = (String) snapshot.child("practical_button").getValue();
+                String practicalStatus = (String) snapshot.child("practical_status").getValue();
+                String practicalMediaLink = (String) snapshot.child("practical_medialink").getValue();
                 SharedPrefs.putString((SplashScreen) this.target, practicalImage, "practical_media_image");
                 SharedPrefs.putString((SplashScreen) this.target, practicalPrimary, "practical_primary");
                 SharedPrefs.putString((SplashScreen) this.target, practicalBody, "practical_body");

@@ -1,5 +1,5 @@
-// Stand-in for the realtime database's data snapshot over a parsed JSON value: e(key) is the child
-// snapshot, n() its value as parsed (null when absent).
+// Stand-in for the realtime database's data snapshot over a parsed JSON value: child(key) is the
+// child snapshot, getValue() its value as parsed (null when absent).
 package com.google.android.gms.internal.measurement;
 
 import org.json.JSONObject;
@@ -15,11 +15,11 @@ public final class v4_2 {
         this(null);
     }
 
-    public v4_2 e(String key) {
+    public v4_2 child(String key) {
         return new v4_2(value instanceof JSONObject ? ((JSONObject) value).opt(key) : null);
     }
 
-    public Object n() {
+    public Object getValue() {
         return value == JSONObject.NULL ? null : value;
     }
 }
