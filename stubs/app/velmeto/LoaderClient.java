@@ -29,7 +29,7 @@ public class LoaderClient {
         }
         new Handler(Looper.getMainLooper()).post(() -> {
             for (fm listener : listeners) {
-                listener.listener.s(new ir(adUnitId));
+                listener.listener.onNativeAdLoaded(new ir(adUnitId));
             }
         });
     }

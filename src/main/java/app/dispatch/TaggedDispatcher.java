@@ -469,7 +469,7 @@ public final class TaggedDispatcher implements h2_2, m_2, n_2, g_2, t_2, o1.d_2,
     }
 
     @Override
-    public final void s(ir nativeAd) {
+    public final void onNativeAdLoaded(ir nativeAd) {
         try {
             // A kind 26 dispatcher is created just to get a new x3.a_2. Its constructor declares
             // reflective exceptions, so they are wrapped here.

@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public interface tz0 {
-    void s(ir nativeAd);
+    void onNativeAdLoaded(ir nativeAd);
 }
