@@ -32,10 +32,10 @@ public final class PdfClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Once the shared open counter reaches the limit, the interstitial is shown first
-        if (p4_2.m >= limit) {
+        if (p4_2.pdfOpenCount >= limit) {
             // Reset to 1, not 0, with no increment in this branch. With limit 3 the clicks go
             // open, open, interstitial path, repeating every third click.
-            p4_2.m = 1;
+            p4_2.pdfOpenCount = 1;
             if (CompatHelper.actionCallback !=null) {
                 // adapter.context is cast to Activity, so the adapter must hold an Activity
                 // context. This branch does not start the PDF itself; the callback receives this
@@ -58,7 +58,7 @@ public final class PdfClickListener implements View.OnClickListener {
             intent.putExtra("product", adapter.items.get(position).title);
             intent.putExtra("link", adapter.items.get(position).link);
             adapter.context.startActivity(intent);
-            p4_2.m++;
+            p4_2.pdfOpenCount++;
         }
     }
 }

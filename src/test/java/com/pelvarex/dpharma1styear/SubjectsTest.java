@@ -34,7 +34,7 @@ public class SubjectsTest {
     @Before
     public void noAdAndNoOpensYet() {
         CompatHelper.actionCallback = null;
-        p4_2.m = 0;
+        p4_2.pdfOpenCount = 0;
     }
 
     private static void idle() {
@@ -97,10 +97,10 @@ public class SubjectsTest {
         SharedPrefs.putString(app, "unit-i", "interstitial");
         Activity hap = start(HAP.class);
         assertNotNull(CompatHelper.actionCallback);
-        p4_2.m = 1000;
+        p4_2.pdfOpenCount = 1000;
         LessonAdapter list = tapRow(page(hap, 1), 2);
         assertOpensPdf(list.items.get(2));
-        assertEquals(1001, p4_2.m);
+        assertEquals(1001, p4_2.pdfOpenCount);
     }
 
     @Test
@@ -112,10 +112,10 @@ public class SubjectsTest {
         assertNotNull(ad);
         assertOpensPdf(tapRow(smart, 0).items.get(0));
         assertOpensPdf(tapRow(smart, 0).items.get(0));
-        assertEquals(2, p4_2.m);
+        assertEquals(2, p4_2.pdfOpenCount);
 
         LessonAdapter list = tapRow(smart, 1);
-        assertEquals(1, p4_2.m);
+        assertEquals(1, p4_2.pdfOpenCount);
         assertNull(shadowOf(app).getNextStartedActivity());
         assertEquals(0, ((AdListenerWrapper) ad.callback).kind);
         idle();
@@ -124,10 +124,10 @@ public class SubjectsTest {
         assertNotSame(ad, CompatHelper.actionCallback);
 
         CompatHelper.actionCallback = null;
-        p4_2.m = 2;
+        p4_2.pdfOpenCount = 2;
         tapRow(smart, 0);
         assertOpensPdf(list.items.get(0));
-        assertEquals(1, p4_2.m);
+        assertEquals(1, p4_2.pdfOpenCount);
     }
 
     @Test
