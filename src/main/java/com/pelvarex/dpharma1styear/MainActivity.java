@@ -246,7 +246,7 @@ public class MainActivity extends AppCompatActivity {
         if (!adsShown) {
             AdRequestBuilder builder1 = new AdRequestBuilder();
             AdRequestWrapper adRequest = new AdRequestWrapper(builder1);
-            pe_2.a(this, SharedPrefs.getString(this, "openAds"), adRequest, new MainOpenAdCallback(this));
+            pe_2.load(this, SharedPrefs.getString(this, "openAds"), adRequest, new MainOpenAdCallback(this));
         }
 
     }

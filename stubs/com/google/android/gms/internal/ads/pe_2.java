@@ -23,7 +23,7 @@ public final class pe_2 {
         this.adUnitId = adUnitId;
     }
 
-    public static void a(Context context, String adUnitId, AdRequestWrapper request, LoadCallback callback) {
+    public static void load(Context context, String adUnitId, AdRequestWrapper request, LoadCallback callback) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (adUnitId == null || adUnitId.isEmpty()) {
                 callback.onAdFailedToLoad("no fill");
