@@ -5,13 +5,13 @@ import android.view.MenuInflater;
 import android.view.MenuItem;
 import android.view.View;
 
+import androidx.appcompat.view.SupportMenuInflater;
 import androidx.appcompat.widget.ActionBarContextView;
 
 import app.menu.MenuBuilder;
 import app.menu.MenuBuilderCallback;
 import app.view.ActionMode;
 import app.view.ActionModeCallback;
-import app.view.SupportMenuInflater;
 
 import java.lang.ref.WeakReference;
 
