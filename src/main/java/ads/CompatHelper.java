@@ -22,9 +22,8 @@ import android.view.WindowManager;
 import android.webkit.WebView;
 
 import androidx.lifecycle.r_2;
-import androidx.recyclerview.widget.a0_2;
-import androidx.recyclerview.widget.a1_2;
-import androidx.recyclerview.widget.o0_2;
+import androidx.recyclerview.widget.OrientationHelper;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelvarex.dpharma1styear.R;
 import com.google.android.gms.internal.ads.kw0;
@@ -305,33 +304,35 @@ public abstract class CompatHelper
     }
 
     /**
-     * Returns 0 when layoutManager.v() or state.b() is 0, or when either view is null. Without
-     * smoothing it counts positions between the two views inclusively: H values 3 and 7 give 5.
-     * With smoothing it is the b/d span, capped by orientation.i().
+     * Returns 0 when layoutManager.getChildCount() or state.getItemCount() is 0, or when either
+     * view is null. Without smoothing it counts positions between the two views inclusively:
+     * positions 3 and 7 give 5. With smoothing it is the decorated span, capped by
+     * orientation.getTotalSpace().
      */
-    public static int computeScrollExtent(final a1_2 state, final a0_2 orientation, final View startView, final View endView, final o0_2 layoutManager, final boolean smoothScrollbar) {
-        if (layoutManager.v() == 0 || state.b() == 0 || startView == null || endView == null) {
+    public static int computeScrollExtent(final RecyclerView.State state, final OrientationHelper orientation, final View startView, final View endView, final RecyclerView.LayoutManager layoutManager, final boolean smoothScrollbar) {
+        if (layoutManager.getChildCount() == 0 || state.getItemCount() == 0 || startView == null || endView == null) {
             return 0;
         }
         if (!smoothScrollbar) {
-            return Math.abs(o0_2.H(startView) - o0_2.H(endView)) + 1;
+            return Math.abs(layoutManager.getPosition(startView) - layoutManager.getPosition(endView)) + 1;
         }
-        return Math.min(orientation.i(), orientation.b(endView) - orientation.d(startView));
+        return Math.min(orientation.getTotalSpace(), orientation.getDecoratedEnd(endView) - orientation.getDecoratedStart(startView));
     }
 
     /**
-     * Same zero cases as above. itemsBefore is clamped at 0. For example, with state.b() = 20 and
-     * H values 5 and 9, a reversed layout gives 20 - 9 - 1 = 10 and a normal one gives 5.
+     * Same zero cases as above. itemsBefore is clamped at 0. For example, with
+     * state.getItemCount() = 20 and positions 5 and 9, a reversed layout gives 20 - 9 - 1 = 10 and
+     * a normal one gives 5.
      */
-    public static int computeScrollOffset(final a1_2 state, final a0_2 orientation, final View startView, final View endView, final o0_2 layoutManager, final boolean smoothScrollbar, final boolean reverseLayout) {
-        if (layoutManager.v() == 0 || state.b() == 0 || startView == null || endView == null) {
+    public static int computeScrollOffset(final RecyclerView.State state, final OrientationHelper orientation, final View startView, final View endView, final RecyclerView.LayoutManager layoutManager, final boolean smoothScrollbar, final boolean reverseLayout) {
+        if (layoutManager.getChildCount() == 0 || state.getItemCount() == 0 || startView == null || endView == null) {
             return 0;
         }
-        final int min = Math.min(o0_2.H(startView), o0_2.H(endView));
-        final int max = Math.max(o0_2.H(startView), o0_2.H(endView));
+        final int min = Math.min(layoutManager.getPosition(startView), layoutManager.getPosition(endView));
+        final int max = Math.max(layoutManager.getPosition(startView), layoutManager.getPosition(endView));
         int itemsBefore;
         if (reverseLayout) {
-            itemsBefore = Math.max(0, state.b() - max - 1);
+            itemsBefore = Math.max(0, state.getItemCount() - max - 1);
         }
         else {
             itemsBefore = Math.max(0, min);
@@ -340,21 +341,21 @@ public abstract class CompatHelper
             return itemsBefore;
         }
         // The span is averaged per item and scaled by itemsBefore, then the start view's offset
-        // from orientation.h() is added. A 500 span over 5 items with itemsBefore 5 gives 500 plus
-        // that offset. The divisor is at least 1.
-        return Math.round(itemsBefore * (Math.abs(orientation.b(endView) - orientation.d(startView)) / (float)(Math.abs(o0_2.H(startView) - o0_2.H(endView)) + 1)) + (orientation.h() - orientation.d(startView)));
+        // from orientation.getStartAfterPadding() is added. A 500 span over 5 items with
+        // itemsBefore 5 gives 500 plus that offset. The divisor is at least 1.
+        return Math.round(itemsBefore * (Math.abs(orientation.getDecoratedEnd(endView) - orientation.getDecoratedStart(startView)) / (float)(Math.abs(layoutManager.getPosition(startView) - layoutManager.getPosition(endView)) + 1)) + (orientation.getStartAfterPadding() - orientation.getDecoratedStart(startView)));
     }
 
-    public static int computeScrollRange(final a1_2 state, final a0_2 orientation, final View startView, final View endView, final o0_2 layoutManager, final boolean smoothScrollbar) {
-        if (layoutManager.v() == 0 || state.b() == 0 || startView == null || endView == null) {
+    public static int computeScrollRange(final RecyclerView.State state, final OrientationHelper orientation, final View startView, final View endView, final RecyclerView.LayoutManager layoutManager, final boolean smoothScrollbar) {
+        if (layoutManager.getChildCount() == 0 || state.getItemCount() == 0 || startView == null || endView == null) {
             return 0;
         }
         if (!smoothScrollbar) {
-            return state.b();
+            return state.getItemCount();
         }
-        // The per-item span times state.b(), truncated by the cast: 500 / 5 * 20 = 2000. The
-        // divisor is at least 1.
-        return (int)((orientation.b(endView) - orientation.d(startView)) / (float)(Math.abs(o0_2.H(startView) - o0_2.H(endView)) + 1) * state.b());
+        // The per-item span times state.getItemCount(), truncated by the cast: 500 / 5 * 20 = 2000.
+        // The divisor is at least 1.
+        return (int)((orientation.getDecoratedEnd(endView) - orientation.getDecoratedStart(startView)) / (float)(Math.abs(layoutManager.getPosition(startView) - layoutManager.getPosition(endView)) + 1) * state.getItemCount());
     }
 
     /**
