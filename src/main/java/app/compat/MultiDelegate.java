@@ -66,7 +66,6 @@ import app.checks.Checks;
 import app.common.ServiceClient;
 import app.common.Storable;
 import app.config2.DataProvider;
-import app.coordinator.CoordinatorParams;
 import app.data.DataDispatcher;
 import app.error.ErrorEvent;
 import app.error.ErrorHandler;
@@ -448,7 +447,7 @@ public class MultiDelegate implements b1_2, ProxyListener, ConfigProvider, State
                     View childAt = coordinatorLayout.getChildAt(i);
                     WeakHashMap weakHashMap2 = ViewCompat.viewMap;
                     if (childAt.getFitsSystemWindows()) {
-                        if (((CoordinatorParams) childAt.getLayoutParams()).behavior != null && insetsCompat.isConsumed()) {
+                        if (((CoordinatorLayout.LayoutParams) childAt.getLayoutParams()).getBehavior() != null && insetsCompat.isConsumed()) {
                             break;
                         }
                     }
