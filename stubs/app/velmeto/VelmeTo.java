@@ -11,8 +11,6 @@ public final class VelmeTo {
 
     public boolean initialized;
 
-    public static final VelmeTo INSTANCE = instance;
-
     public java.util.Map flags;
 
     public util.DigestUtils digestUtils;

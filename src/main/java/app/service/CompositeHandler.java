@@ -217,7 +217,7 @@ public final class CompositeHandler implements RemoteCall, ConnectionHook, Messa
         mi.a(context);
         if ((Boolean) oj.j.j()) {
             hi flag = mi.T9;
-            if ((Boolean) VelmeTo.INSTANCE.flags.get(flag)) {
+            if ((Boolean) VelmeTo.instance.flags.get(flag)) {
                 AdExecutors.BACKGROUND.execute(new BackgroundLoad(context, format, request, null, callback, 2));
                 return;
             }
