@@ -11,11 +11,11 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 
+import ads.AdPreconditions;
 import ads.AdSettings;
 import ads.AdSettingsDefaults;
-import ads.BannerAdHelper;
+import ads.AdSettingsHolder;
 import ads.BannerLoadCallback;
-import ads.ChapterAdapter;
 import ads.InstanceProvider;
 
 import adrequests.AdFormat;
@@ -539,8 +539,8 @@ public final class CompositeHandler implements RemoteCall, ConnectionHook, Messa
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
         AdSettings settings = AdSettingsDefaults.DEFAULT;
-        BannerAdHelper.check(settings);
-        return new ChapterAdapter(settings);
+        AdPreconditions.check(settings);
+        return new AdSettingsHolder(settings);
     }
 
     @Override
