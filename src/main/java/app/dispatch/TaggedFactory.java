@@ -28,7 +28,7 @@ public final class TaggedFactory implements o8.e_2 {
         // delegates to a wrapped component inside a trace section.
         switch (kind) {
             case 0:
-                e_2 c = (e_2) this.source;
+                VersionExtractor c = (VersionExtractor) this.source;
                 Context ctx = (Context) container.b(Context.class);
 
                 switch (((i_2) c).B) {
@@ -78,7 +78,7 @@ public final class TaggedFactory implements o8.e_2 {
                         }
                 }
 
-                return new a_2(this.name, version);
+                return new LibraryVersion(this.name, version);
             default:
                 o8.b_2 component = (o8.b_2) this.source;
                 try {

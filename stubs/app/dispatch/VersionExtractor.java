@@ -1,5 +1,5 @@
 // Stand-in for the Firebase LibraryVersionComponent.VersionExtractor interface (compile only).
 package app.dispatch;
 
-public interface e_2 {
+public interface VersionExtractor {
 }
