@@ -2,7 +2,7 @@
 package app.loader;
 
 public class ModelRegistry {
-    public ModelLoader a(Class modelClass, Class dataClass) {
+    public ModelLoader build(Class modelClass, Class dataClass) {
         return null;
     }
 }

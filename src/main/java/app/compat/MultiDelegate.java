@@ -406,7 +406,7 @@ public class MultiDelegate implements b1_2, ProxyListener, ConfigProvider, State
             case 17:
                 // Resources are served by the registry's Uri→AssetFileDescriptor loader rather
                 // than by a loader of their own.
-                return new ResourceLoader((Resources) obj, multiFactory.a(Uri.class, AssetFileDescriptor.class));
+                return new ResourceLoader((Resources) obj, multiFactory.build(Uri.class, AssetFileDescriptor.class));
             case 18:
                 return new HttpUriLoader(this);
             default:
