@@ -78,8 +78,8 @@ import l0.w1_2;
 
 import m0.t_2;
 
-import app.progress.l_2;
-import app.progress.u_2;
+import app.progress.ConfigValueBuilder;
+import app.progress.SchedulerConfigBuilder;
 
 import app.velmeto.q_2;
 
@@ -191,68 +191,68 @@ public final class TaggedDispatcher implements h2_2, m_2, n_2, g_2, t_2, o1.d_2,
     @Override
     public final Object get() {
         j4.a_2 clock = (j4.a_2) ((ne.a_2) payload).get();
-        l_2 schedulerBuilder = new l_2(10, 0);
+        SchedulerConfigBuilder schedulerBuilder = new SchedulerConfigBuilder(10, 0);
 
         y3.d_2 defaultPriority = y3.d_2.DEFAULT;
-        u_2 defaultBuilder = new u_2(20);
+        ConfigValueBuilder defaultBuilder = new ConfigValueBuilder(20);
         Set defaultFlags = Collections.emptySet();
         if (defaultFlags == null) {
             throw new NullPointerException("Null flags");
         }
-        defaultBuilder.E = defaultFlags;
-        // DEFAULT: C is 30 seconds and D is one day.
-        defaultBuilder.C = 30000L;
-        defaultBuilder.D = 86400000L;
-        g4.c_2 defaultConfig = defaultBuilder.q();
-        ((Map) schedulerBuilder.D).put(defaultPriority, defaultConfig);
+        defaultBuilder.flags = defaultFlags;
+        // DEFAULT: delta is 30 seconds and maxAllowedDelay is one day.
+        defaultBuilder.delta = 30000L;
+        defaultBuilder.maxAllowedDelay = 86400000L;
+        g4.c_2 defaultConfig = defaultBuilder.build();
+        ((Map) schedulerBuilder.values).put(defaultPriority, defaultConfig);
 
         y3.d_2 highestPriority = y3.d_2.HIGHEST;
-        u_2 highestBuilder = new u_2(20);
+        ConfigValueBuilder highestBuilder = new ConfigValueBuilder(20);
         Set highestFlags = Collections.emptySet();
         if (highestFlags == null) {
             throw new NullPointerException("Null flags");
         }
-        highestBuilder.E = highestFlags;
-        // HIGHEST: C is 1 second and D is one day.
-        highestBuilder.C = 1000L;
-        highestBuilder.D = 86400000L;
-        g4.c_2 highestConfig = highestBuilder.q();
-        ((Map) schedulerBuilder.D).put(highestPriority, highestConfig);
+        highestBuilder.flags = highestFlags;
+        // HIGHEST: delta is 1 second and maxAllowedDelay is one day.
+        highestBuilder.delta = 1000L;
+        highestBuilder.maxAllowedDelay = 86400000L;
+        g4.c_2 highestConfig = highestBuilder.build();
+        ((Map) schedulerBuilder.values).put(highestPriority, highestConfig);
 
         y3.d_2 veryLowPriority = y3.d_2.VERY_LOW;
-        u_2 veryLowBuilder = new u_2(20);
+        ConfigValueBuilder veryLowBuilder = new ConfigValueBuilder(20);
         Set veryLowFlags = Collections.emptySet();
         if (veryLowFlags == null) {
             throw new NullPointerException("Null flags");
         }
-        veryLowBuilder.E = veryLowFlags;
-        // VERY_LOW: C and D are both one day. Its flags are then replaced with DEVICE_IDLE, so the
-        // empty set assigned first never survives.
-        veryLowBuilder.C = 86400000L;
-        veryLowBuilder.D = 86400000L;
+        veryLowBuilder.flags = veryLowFlags;
+        // VERY_LOW: delta and maxAllowedDelay are both one day. Its flags are then replaced with
+        // DEVICE_IDLE, so the empty set assigned first never survives.
+        veryLowBuilder.delta = 86400000L;
+        veryLowBuilder.maxAllowedDelay = 86400000L;
         g4.e_2[] idleFlags = {g4.e_2.DEVICE_IDLE};
         Set deviceIdleFlags = Collections.unmodifiableSet(new HashSet<>(Arrays.asList(idleFlags)));
         if (deviceIdleFlags == null) {
             throw new NullPointerException("Null flags");
         }
-        veryLowBuilder.E = deviceIdleFlags;
-        g4.c_2 veryLowConfig = veryLowBuilder.q();
-        ((Map) schedulerBuilder.D).put(veryLowPriority, veryLowConfig);
+        veryLowBuilder.flags = deviceIdleFlags;
+        g4.c_2 veryLowConfig = veryLowBuilder.build();
+        ((Map) schedulerBuilder.values).put(veryLowPriority, veryLowConfig);
 
         // The clock is stored before the null check, but a null clock still aborts the build with
         // an exception.
-        schedulerBuilder.C = clock;
+        schedulerBuilder.clock = clock;
         if (clock == null) {
             throw new NullPointerException("missing required property: clock");
         }
-        if (((Map) schedulerBuilder.D).keySet().size() < y3.d_2.values().length) {
+        if (((Map) schedulerBuilder.values).keySet().size() < y3.d_2.values().length) {
             throw new IllegalStateException("Not all priorities have been configured");
         }
-        Map configs = (Map) schedulerBuilder.D;
+        Map configs = (Map) schedulerBuilder.values;
         // The builder gets a fresh map, so later puts on it cannot change the map handed to the
         // result.
-        schedulerBuilder.D = new HashMap<>();
-        return new g4.b_2((j4.a_2) schedulerBuilder.C, configs);
+        schedulerBuilder.values = new HashMap<>();
+        return new g4.b_2((j4.a_2) schedulerBuilder.clock, configs);
     }
 
     @Override

@@ -3,15 +3,15 @@ package app.progress;
 
 import java.util.Set;
 
-public class u_2 {
-    public Set E;
-    public long C;
-    public long D;
+public class ConfigValueBuilder {
+    public Set flags;
+    public long delta;
+    public long maxAllowedDelay;
 
-    public u_2(int kind) {
+    public ConfigValueBuilder(int kind) {
     }
 
-    public g4.c_2 q() {
+    public g4.c_2 build() {
         return null;
     }
 }
