@@ -2,7 +2,7 @@
 package com.bumptech.glide;
 
 public class l_2 {
-    public String e() { return null; }
+    public String get() { return null; }
 
-    public void f(String value) {}
+    public void set(String value) {}
 }

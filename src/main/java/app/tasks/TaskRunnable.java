@@ -292,7 +292,7 @@ public final class TaskRunnable implements Runnable {
                             // allow_personalized_ads is taken from the bundle only while no value
                             // has been stored, so a value already recorded is not overwritten on
                             // later starts.
-                            if (bundle != null && settings.personalizedAdsPref.e() == null) {
+                            if (bundle != null && settings.personalizedAdsPref.get() == null) {
                                 Boolean personalizedAds = DmaConsent.readPersonalizedAds(bundle);
                                 if (personalizedAds != null) {
                                     MeasurementRuntime.checkComponent(dispatcher);
@@ -337,18 +337,18 @@ public final class TaskRunnable implements Runnable {
                 yq1 firstOpen = settings.firstOpenTime;
                 // A stored value of 0 means no first open time yet. It is written once, using the
                 // runtime creation time.
-                if (firstOpen.a_5() == 0L) {
+                if (firstOpen.get() == 0L) {
                     MeasurementRuntime.checkService(runtimeLogger);
                     Long openTime = creationTime;
                     runtimeLogger.verbose.logValue(openTime, "Persisting first open");
-                    firstOpen.b(creationTime);
+                    firstOpen.set(creationTime);
                 }
                 MeasurementRuntime.checkComponent(dispatcher);
                 PendingWorkGate gate = dispatcher.pendingWork;
                 if (gate.hasPendingWork() && gate.isWorkComplete()) {
                     PersistedConfig gateSettings = gate.runtime.persistedConfig;
                     MeasurementRuntime.checkHelper(gateSettings);
-                    gateSettings.triggerPref.f(null);
+                    gateSettings.triggerPref.set(null);
                 }
                 upload: {
                     // When the runtime is not ready, this block only diagnoses. Missing
@@ -432,8 +432,8 @@ public final class TaskRunnable implements Runnable {
                                 runtime.localStore.resetData();
                                 runtime.serviceClient.disconnect();
                                 runtime.serviceClient.connectIfNeeded();
-                                firstOpen.b(creationTime);
-                                instanceIdPref.f(null);
+                                firstOpen.set(creationTime);
+                                instanceIdPref.set(null);
                             }
                             // The current ids are saved on every start, after any reset, so the
                             // next start compares against them.
@@ -453,10 +453,10 @@ public final class TaskRunnable implements Runnable {
                         // Without analytics storage consent the stored instance id is dropped
                         // before it is handed to the dispatcher.
                         if (!settings.getConsentState().isGranted(analyticsStorage)) {
-                            instanceIdPref.f(null);
+                            instanceIdPref.set(null);
                         }
                         MeasurementRuntime.checkComponent(dispatcher);
-                        dispatcher.setCachedInstanceId(instanceIdPref.e());
+                        dispatcher.setCachedInstanceId(instanceIdPref.get());
                         MeasurementRuntime.checkHelper(runtimeUtils);
                         boolean hasRemoteConfig = false;
                         // The class lookup only tests whether remote config is packaged. When it
@@ -471,10 +471,10 @@ public final class TaskRunnable implements Runnable {
                         }
                         if (!hasRemoteConfig) {
                             com.bumptech.glide.l_2 rolloutsPref = settings.rolloutsPref;
-                            if (!TextUtils.isEmpty(rolloutsPref.e())) {
+                            if (!TextUtils.isEmpty(rolloutsPref.get())) {
                                 MeasurementRuntime.checkService(runtimeLogger);
                                 runtimeLogger.warning.log("Remote config removed with active feature rollouts");
-                                rolloutsPref.f(null);
+                                rolloutsPref.set(null);
                             }
                         }
                         // With neither a GMP nor an admob app id, the rest of the upload setup is
@@ -601,8 +601,8 @@ public final class TaskRunnable implements Runnable {
                     PersistedConfig persisted = sessions.getPersistedConfig();
                     sessions.getClock();
                     if (!persisted.isSessionExpired(System.currentTimeMillis())
-                            && sessions.getPersistedConfig().sessionId.a_5() != 0L) {
-                        sessionId = sessions.getPersistedConfig().sessionId.a_5();
+                            && sessions.getPersistedConfig().sessionId.get() != 0L) {
+                        sessionId = sessions.getPersistedConfig().sessionId.get();
                     } else {
                         sessionId = null;
                     }
@@ -787,10 +787,10 @@ public final class TaskRunnable implements Runnable {
                 UploadService.checkComponent(db);
                 db.prepare();
                 // The first start time is written only when unset, which a stored 0 means.
-                if (uploader.preferences.firstStartTime.a_5() == 0L) {
+                if (uploader.preferences.firstStartTime.get() == 0L) {
                     yq1 startTime = uploader.preferences.firstStartTime;
                     uploader.getClock();
-                    startTime.b(System.currentTimeMillis());
+                    startTime.set(System.currentTimeMillis());
                 }
                 uploader.onStarted();
                 return;

@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public class yq1 {
-    public long a_5() { return 0L; }
+    public long get() { return 0L; }
 
-    public void b(long value) {}
+    public void set(long value) {}
 }
