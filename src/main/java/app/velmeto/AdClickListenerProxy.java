@@ -14,6 +14,6 @@ public final class AdClickListenerProxy extends rd_2 implements AdClickListener 
      */
     @Override
     public final void onAdClicked() {
-        r4(F3(), 1);
+        r4(obtainAndWriteInterfaceToken(), 1);
     }
 }

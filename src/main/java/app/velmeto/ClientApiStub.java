@@ -44,7 +44,7 @@ public abstract class ClientApiStub extends sd_2 implements IClientApi {
      * call is reported as unhandled.
      */
     @Override
-    public final boolean r4(int i, Parcel data, Parcel reply) {
+    public final boolean dispatchTransaction(int i, Parcel data, Parcel reply) {
         // This is null on every path except case 16 with a non-null listener binder. Cases 4 and 7
         // write it as their reply while it is still null.
         hn asAdRequestsHelperParameterized = null;

@@ -139,7 +139,7 @@ public final class FullScreenCallbackStub extends sd_2 implements IFullScreenCon
      * acknowledged without any call. Anything else is unhandled.
      */
     @Override
-    public final boolean r4(int code, Parcel data, Parcel reply) {
+    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply) {
         if (code == 1) {
             FullScreenEventParcel fullScreenEventParcel =
                     (FullScreenEventParcel) td_2.a(data, FullScreenEventParcel.CREATOR);

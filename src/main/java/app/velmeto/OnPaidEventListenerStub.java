@@ -43,7 +43,7 @@ public final class OnPaidEventListenerStub extends sd_2 implements IOnPaidEventL
     }
 
     @Override
-    public final boolean r4(int i, Parcel data, Parcel reply) {
+    public final boolean dispatchTransaction(int i, Parcel data, Parcel reply) {
         boolean handled = true;
         if (i == 1) {
             PaidEventParcel paidEventParcel = (PaidEventParcel) td_2.a(data, PaidEventParcel.CREATOR);

@@ -19,11 +19,11 @@ public final class OutOfContextTesterCreatorProxy extends rd_2 {
      * Returns null when the reply carries no binder.
      */
     public final OutOfContextTester createOutOfContextTester(u5.b_2 objectWrapper, lp adRequestInfo) {
-        Parcel trans = F3();
+        Parcel trans = obtainAndWriteInterfaceToken();
         td_2.e(trans, objectWrapper);
         td_2.e(trans, adRequestInfo);
         trans.writeInt(241199000);
-        Parcel response = f4(trans, 1);
+        Parcel response = transactAndReadException(trans, 1);
         IBinder testerBinder = response.readStrongBinder();
         OutOfContextTester offline = null;
         if (testerBinder != null) {

@@ -23,7 +23,7 @@ public final class ResponseInfoProxy extends rd_2 implements IResponseInfo {
     public final Bundle c() {
         // Each getter reads its value before recycling the reply. Nothing may be read from it
         // after recycle.
-        Parcel response = f4(F3(), 5);
+        Parcel response = transactAndReadException(obtainAndWriteInterfaceToken(), 5);
         Bundle bundle = (Bundle) td_2.a(response, Bundle.CREATOR);
         response.recycle();
         return bundle;
@@ -31,7 +31,7 @@ public final class ResponseInfoProxy extends rd_2 implements IResponseInfo {
 
     @Override
     public final AdapterResponseParcel d() {
-        Parcel response = f4(F3(), 4);
+        Parcel response = transactAndReadException(obtainAndWriteInterfaceToken(), 4);
         AdapterResponseParcel adapterResponseParcel = (AdapterResponseParcel) td_2.a(response, AdapterResponseParcel.CREATOR);
         response.recycle();
         return adapterResponseParcel;
@@ -39,7 +39,7 @@ public final class ResponseInfoProxy extends rd_2 implements IResponseInfo {
 
     @Override
     public final String e() {
-        Parcel response = f4(F3(), 6);
+        Parcel response = transactAndReadException(obtainAndWriteInterfaceToken(), 6);
         String result = response.readString();
         response.recycle();
         return result;
@@ -47,7 +47,7 @@ public final class ResponseInfoProxy extends rd_2 implements IResponseInfo {
 
     @Override
     public final String f() {
-        Parcel response = f4(F3(), 2);
+        Parcel response = transactAndReadException(obtainAndWriteInterfaceToken(), 2);
         String result = response.readString();
         response.recycle();
         return result;
@@ -55,7 +55,7 @@ public final class ResponseInfoProxy extends rd_2 implements IResponseInfo {
 
     @Override
     public final String i() {
-        Parcel response = f4(F3(), 1);
+        Parcel response = transactAndReadException(obtainAndWriteInterfaceToken(), 1);
         String result = response.readString();
         response.recycle();
         return result;
@@ -63,7 +63,7 @@ public final class ResponseInfoProxy extends rd_2 implements IResponseInfo {
 
     @Override
     public final List j() {
-        Parcel response = f4(F3(), 3);
+        Parcel response = transactAndReadException(obtainAndWriteInterfaceToken(), 3);
         // writeTypedList writes -1 for a null list, and createTypedArrayList then returns null, so
         // callers must handle null.
         ArrayList adapterResponses = response.createTypedArrayList(AdapterResponseParcel.CREATOR);

@@ -36,7 +36,7 @@ public abstract class ResponseInfoStub extends sd_2 implements IResponseInfo {
      * ClassCastException. The codes must match the readers in ResponseInfoProxy.
      */
     @Override
-    public final boolean r4(int i, Parcel data, Parcel reply) {
+    public final boolean dispatchTransaction(int i, Parcel data, Parcel reply) {
         switch (i) {
             case 1: {
                 h50 responseInfo = (h50) this;

@@ -19,11 +19,11 @@ public class rd_2 implements IInterface {
         return binder;
     }
 
-    public Parcel F3() {
+    public Parcel obtainAndWriteInterfaceToken() {
         return null;
     }
 
-    public Parcel f4(Parcel data, int code) {
+    public Parcel transactAndReadException(Parcel data, int code) {
         return null;
     }
 

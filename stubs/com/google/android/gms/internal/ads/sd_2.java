@@ -15,7 +15,7 @@ public class sd_2 extends Binder implements IInterface {
         return this;
     }
 
-    public boolean r4(int code, Parcel data, Parcel reply) {
+    public boolean dispatchTransaction(int code, Parcel data, Parcel reply) {
         return false;
     }
 }
