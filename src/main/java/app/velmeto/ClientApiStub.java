@@ -54,28 +54,28 @@ public abstract class ClientApiStub extends sd_2 implements IClientApi {
             // the ClientApi method they call.
             case 1: {
                 u5.a_2 wrapper = u5.b_2.K1(data.readStrongBinder());
-                AdRequestParcel adSize = (AdRequestParcel) td_2.a(data, AdRequestParcel.CREATOR);
+                AdRequestParcel adSize = (AdRequestParcel) td_2.createParcelable(data, AdRequestParcel.CREATOR);
                 String adUnitId = data.readString();
                 lp adRequestInfo = kp.s4(data.readStrongBinder());
                 int version = data.readInt();
-                td_2.b(data);
+                td_2.enforceNoDataAvail(data);
                 // The cast assumes this stub is a ClientApi. Any other subclass throws
                 // ClassCastException on the codes that call a ClientApi method.
                 adSystemManagerProxy = ((ClientApi) this).v1(wrapper, adSize, adUnitId, adRequestInfo, version);
                 reply.writeNoException();
-                td_2.e(reply, adSystemManagerProxy);
+                td_2.writeStrongInterface(reply, adSystemManagerProxy);
                 return true;
             }
             case 2: {
                 u5.a_2 wrapper = u5.b_2.K1(data.readStrongBinder());
-                AdRequestParcel adSize = (AdRequestParcel) td_2.a(data, AdRequestParcel.CREATOR);
+                AdRequestParcel adSize = (AdRequestParcel) td_2.createParcelable(data, AdRequestParcel.CREATOR);
                 String adUnitId = data.readString();
                 lp adRequestInfo = kp.s4(data.readStrongBinder());
                 int version = data.readInt();
-                td_2.b(data);
+                td_2.enforceNoDataAvail(data);
                 adSystemManagerProxy = ((ClientApi) this).C2(wrapper, adSize, adUnitId, adRequestInfo, version);
                 reply.writeNoException();
-                td_2.e(reply, adSystemManagerProxy);
+                td_2.writeStrongInterface(reply, adSystemManagerProxy);
                 return true;
             }
             case 3: {
@@ -83,10 +83,10 @@ public abstract class ClientApiStub extends sd_2 implements IClientApi {
                 String adUnitId = data.readString();
                 lp adRequestInfo = kp.s4(data.readStrongBinder());
                 int version = data.readInt();
-                td_2.b(data);
+                td_2.enforceNoDataAvail(data);
                 adSystemManagerProxy = ((ClientApi) this).J0(wrapper, adUnitId, adRequestInfo, version);
                 reply.writeNoException();
-                td_2.e(reply, adSystemManagerProxy);
+                td_2.writeStrongInterface(reply, adSystemManagerProxy);
                 return true;
             }
             // Both codes share one body. The wrapper binder is still read, in step with the
@@ -95,59 +95,59 @@ public abstract class ClientApiStub extends sd_2 implements IClientApi {
             case 7:
                 // Nothing is created for these calls; the reply carries null.
                 u5.b_2.K1(data.readStrongBinder());
-                td_2.b(data);
+                td_2.enforceNoDataAvail(data);
                 reply.writeNoException();
-                td_2.e(reply, asAdRequestsHelperParameterized);
+                td_2.writeStrongInterface(reply, asAdRequestsHelperParameterized);
                 return true;
             case 5: {
                 u5.a_2 wrapper = u5.b_2.K1(data.readStrongBinder());
                 u5.a_2 secondWrapper = u5.b_2.K1(data.readStrongBinder());
-                td_2.b(data);
+                td_2.enforceNoDataAvail(data);
                 adSystemManagerProxy = ((ClientApi) this).S1(wrapper, secondWrapper);
                 reply.writeNoException();
-                td_2.e(reply, adSystemManagerProxy);
+                td_2.writeStrongInterface(reply, adSystemManagerProxy);
                 return true;
             }
             case 6: {
                 u5.a_2 wrapper = u5.b_2.K1(data.readStrongBinder());
                 lp adRequestInfo = kp.s4(data.readStrongBinder());
                 int version = data.readInt();
-                td_2.b(data);
+                td_2.enforceNoDataAvail(data);
                 // Case 6 builds its result here instead of through a ClientApi method. The wrapper
                 // must hold a Context, or the cast throws ClassCastException.
                 Context context = (Context) u5.b_2.b2(wrapper);
                 yz component = hz.b(context, adRequestInfo, version);
                 adSystemManagerProxy = (vu0) ((wn1) new tu(component.c, context, null).I).g();
                 reply.writeNoException();
-                td_2.e(reply, adSystemManagerProxy);
+                td_2.writeStrongInterface(reply, adSystemManagerProxy);
                 return true;
             }
             case 8: {
                 u5.a_2 wrapper = u5.b_2.K1(data.readStrongBinder());
-                td_2.b(data);
+                td_2.enforceNoDataAvail(data);
                 adSystemManagerProxy = ((ClientApi) this).v0(wrapper);
                 reply.writeNoException();
-                td_2.e(reply, adSystemManagerProxy);
+                td_2.writeStrongInterface(reply, adSystemManagerProxy);
                 return true;
             }
             case 9: {
                 u5.a_2 wrapper = u5.b_2.K1(data.readStrongBinder());
                 int version = data.readInt();
-                td_2.b(data);
+                td_2.enforceNoDataAvail(data);
                 adSystemManagerProxy = ((ClientApi) this).V(wrapper, version);
                 reply.writeNoException();
-                td_2.e(reply, adSystemManagerProxy);
+                td_2.writeStrongInterface(reply, adSystemManagerProxy);
                 return true;
             }
             case 10: {
                 u5.a_2 wrapper = u5.b_2.K1(data.readStrongBinder());
-                AdRequestParcel adSize = (AdRequestParcel) td_2.a(data, AdRequestParcel.CREATOR);
+                AdRequestParcel adSize = (AdRequestParcel) td_2.createParcelable(data, AdRequestParcel.CREATOR);
                 String adUnitId = data.readString();
                 int version = data.readInt();
-                td_2.b(data);
+                td_2.enforceNoDataAvail(data);
                 adSystemManagerProxy = ((ClientApi) this).P3(wrapper, adSize, adUnitId, version);
                 reply.writeNoException();
-                td_2.e(reply, adSystemManagerProxy);
+                td_2.writeStrongInterface(reply, adSystemManagerProxy);
                 return true;
             }
             case 11: {
@@ -156,10 +156,10 @@ public abstract class ClientApiStub extends sd_2 implements IClientApi {
                 u5.a_2 viewWrapper = u5.b_2.K1(data.readStrongBinder());
                 u5.a_2 firstMapWrapper = u5.b_2.K1(data.readStrongBinder());
                 u5.a_2 secondMapWrapper = u5.b_2.K1(data.readStrongBinder());
-                td_2.b(data);
+                td_2.enforceNoDataAvail(data);
                 adSystemManagerProxy = new yb0((View) u5.b_2.b2(viewWrapper), (HashMap) u5.b_2.b2(firstMapWrapper), (HashMap) u5.b_2.b2(secondMapWrapper));
                 reply.writeNoException();
-                td_2.e(reply, adSystemManagerProxy);
+                td_2.writeStrongInterface(reply, adSystemManagerProxy);
                 return true;
             }
             case 12: {
@@ -167,42 +167,42 @@ public abstract class ClientApiStub extends sd_2 implements IClientApi {
                 String adUnitId = data.readString();
                 lp adRequestInfo = kp.s4(data.readStrongBinder());
                 int version = data.readInt();
-                td_2.b(data);
+                td_2.enforceNoDataAvail(data);
                 adSystemManagerProxy = ((ClientApi) this).B0(wrapper, adUnitId, adRequestInfo, version);
                 reply.writeNoException();
-                td_2.e(reply, adSystemManagerProxy);
+                td_2.writeStrongInterface(reply, adSystemManagerProxy);
                 return true;
             }
             case 13: {
                 u5.a_2 wrapper = u5.b_2.K1(data.readStrongBinder());
-                AdRequestParcel adSize = (AdRequestParcel) td_2.a(data, AdRequestParcel.CREATOR);
+                AdRequestParcel adSize = (AdRequestParcel) td_2.createParcelable(data, AdRequestParcel.CREATOR);
                 String adUnitId = data.readString();
                 lp adRequestInfo = kp.s4(data.readStrongBinder());
                 int version = data.readInt();
-                td_2.b(data);
+                td_2.enforceNoDataAvail(data);
                 adSystemManagerProxy = ((ClientApi) this).E0(wrapper, adSize, adUnitId, adRequestInfo, version);
                 reply.writeNoException();
-                td_2.e(reply, adSystemManagerProxy);
+                td_2.writeStrongInterface(reply, adSystemManagerProxy);
                 return true;
             }
             case 14: {
                 u5.a_2 wrapper = u5.b_2.K1(data.readStrongBinder());
                 lp adRequestInfo = kp.s4(data.readStrongBinder());
                 int version = data.readInt();
-                td_2.b(data);
+                td_2.enforceNoDataAvail(data);
                 adSystemManagerProxy = ((ClientApi) this).M0(wrapper, adRequestInfo, version);
                 reply.writeNoException();
-                td_2.e(reply, adSystemManagerProxy);
+                td_2.writeStrongInterface(reply, adSystemManagerProxy);
                 return true;
             }
             case 15: {
                 u5.a_2 wrapper = u5.b_2.K1(data.readStrongBinder());
                 lp adRequestInfo = kp.s4(data.readStrongBinder());
                 int version = data.readInt();
-                td_2.b(data);
+                td_2.enforceNoDataAvail(data);
                 adSystemManagerProxy = ((ClientApi) this).y0(wrapper, adRequestInfo, version);
                 reply.writeNoException();
-                td_2.e(reply, adSystemManagerProxy);
+                td_2.writeStrongInterface(reply, adSystemManagerProxy);
                 return true;
             }
             case 16: {
@@ -222,23 +222,23 @@ public abstract class ClientApiStub extends sd_2 implements IClientApi {
                         asAdRequestsHelperParameterized = new gn(listenerBinder);
                     }
                 }
-                td_2.b(data);
+                td_2.enforceNoDataAvail(data);
                 // The context wrapper must hold a Context, as in case 6.
                 Context context = (Context) u5.b_2.b2(contextWrapper);
                 yz component = hz.b(context, adRequestInfo, version);
                 adSystemManagerProxy = (zf0) new e00(component.c, context, asAdRequestsHelperParameterized).e.g();
                 reply.writeNoException();
-                td_2.e(reply, adSystemManagerProxy);
+                td_2.writeStrongInterface(reply, adSystemManagerProxy);
                 return true;
             }
             case 17: {
                 u5.a_2 wrapper = u5.b_2.K1(data.readStrongBinder());
                 lp adRequestInfo = kp.s4(data.readStrongBinder());
                 int version = data.readInt();
-                td_2.b(data);
+                td_2.enforceNoDataAvail(data);
                 adSystemManagerProxy = ((ClientApi) this).p2(wrapper, adRequestInfo, version);
                 reply.writeNoException();
-                td_2.e(reply, adSystemManagerProxy);
+                td_2.writeStrongInterface(reply, adSystemManagerProxy);
                 return true;
             }
             default:

@@ -142,8 +142,8 @@ public final class FullScreenCallbackStub extends sd_2 implements IFullScreenCon
     public final boolean dispatchTransaction(int code, Parcel data, Parcel reply) {
         if (code == 1) {
             FullScreenEventParcel fullScreenEventParcel =
-                    (FullScreenEventParcel) td_2.a(data, FullScreenEventParcel.CREATOR);
-            td_2.b(data);
+                    (FullScreenEventParcel) td_2.createParcelable(data, FullScreenEventParcel.CREATOR);
+            td_2.enforceNoDataAvail(data);
             onAdEvent(fullScreenEventParcel);
             reply.writeNoException();
             return true;

@@ -46,8 +46,8 @@ public final class OnPaidEventListenerStub extends sd_2 implements IOnPaidEventL
     public final boolean dispatchTransaction(int i, Parcel data, Parcel reply) {
         boolean handled = true;
         if (i == 1) {
-            PaidEventParcel paidEventParcel = (PaidEventParcel) td_2.a(data, PaidEventParcel.CREATOR);
-            td_2.b(data);
+            PaidEventParcel paidEventParcel = (PaidEventParcel) td_2.createParcelable(data, PaidEventParcel.CREATOR);
+            td_2.enforceNoDataAvail(data);
             onPaidEvent(paidEventParcel);
             reply.writeNoException();
         } else if (i != 2) {

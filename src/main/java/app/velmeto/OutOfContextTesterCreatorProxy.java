@@ -20,8 +20,8 @@ public final class OutOfContextTesterCreatorProxy extends rd_2 {
      */
     public final OutOfContextTester createOutOfContextTester(u5.b_2 objectWrapper, lp adRequestInfo) {
         Parcel trans = obtainAndWriteInterfaceToken();
-        td_2.e(trans, objectWrapper);
-        td_2.e(trans, adRequestInfo);
+        td_2.writeStrongInterface(trans, objectWrapper);
+        td_2.writeStrongInterface(trans, adRequestInfo);
         trans.writeInt(241199000);
         Parcel response = transactAndReadException(trans, 1);
         IBinder testerBinder = response.readStrongBinder();

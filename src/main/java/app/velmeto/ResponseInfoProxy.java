@@ -24,7 +24,7 @@ public final class ResponseInfoProxy extends rd_2 implements IResponseInfo {
         // Each getter reads its value before recycling the reply. Nothing may be read from it
         // after recycle.
         Parcel response = transactAndReadException(obtainAndWriteInterfaceToken(), 5);
-        Bundle bundle = (Bundle) td_2.a(response, Bundle.CREATOR);
+        Bundle bundle = (Bundle) td_2.createParcelable(response, Bundle.CREATOR);
         response.recycle();
         return bundle;
     }
@@ -32,7 +32,7 @@ public final class ResponseInfoProxy extends rd_2 implements IResponseInfo {
     @Override
     public final AdapterResponseParcel d() {
         Parcel response = transactAndReadException(obtainAndWriteInterfaceToken(), 4);
-        AdapterResponseParcel adapterResponseParcel = (AdapterResponseParcel) td_2.a(response, AdapterResponseParcel.CREATOR);
+        AdapterResponseParcel adapterResponseParcel = (AdapterResponseParcel) td_2.createParcelable(response, AdapterResponseParcel.CREATOR);
         response.recycle();
         return adapterResponseParcel;
     }

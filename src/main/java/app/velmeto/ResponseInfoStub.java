@@ -62,13 +62,13 @@ public abstract class ResponseInfoStub extends sd_2 implements IResponseInfo {
                 // is what goes back.
                 AdapterResponseParcel loadedAdapterResponse = ((h50) this).d();
                 reply.writeNoException();
-                td_2.d(reply, loadedAdapterResponse);
+                td_2.writeParcelable(reply, loadedAdapterResponse);
                 return true;
             }
             case 5: {
                 h50 responseInfo = (h50) this;
                 reply.writeNoException();
-                td_2.d(reply, responseInfo.J);
+                td_2.writeParcelable(reply, responseInfo.J);
                 return true;
             }
             case 6: {

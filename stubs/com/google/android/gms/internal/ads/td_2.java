@@ -6,16 +6,16 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class td_2 {
-    public static Parcelable a(Parcel parcel, Parcelable.Creator creator) {
+    public static Parcelable createParcelable(Parcel parcel, Parcelable.Creator creator) {
         return null;
     }
 
-    public static void b(Parcel parcel) {
+    public static void enforceNoDataAvail(Parcel parcel) {
     }
 
-    public static void d(Parcel parcel, Parcelable value) {
+    public static void writeParcelable(Parcel parcel, Parcelable value) {
     }
 
-    public static void e(Parcel parcel, IInterface value) {
+    public static void writeStrongInterface(Parcel parcel, IInterface value) {
     }
 }
