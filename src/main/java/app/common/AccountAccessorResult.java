@@ -80,13 +80,13 @@ public final class AccountAccessorResult extends ParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int parcelFlags) {
-        int start = com.bumptech.glide.e_2.A(parcel, 20293);
+        int start = com.bumptech.glide.e_2.beginObjectHeader(parcel, 20293);
         // Field ids 1 to 5 must match what readers of this parcel expect.
-        com.bumptech.glide.e_2.r(parcel, 1, this.versionCode);
-        com.bumptech.glide.e_2.q(parcel, 2, this.accountAccessor);
-        com.bumptech.glide.e_2.t(parcel, 3, this.connectionResult, parcelFlags);
-        com.bumptech.glide.e_2.n(parcel, 4, this.saveDefaultAccount);
-        com.bumptech.glide.e_2.n(parcel, 5, this.fromCrossClientAuth);
-        com.bumptech.glide.e_2.J(parcel, start);
+        com.bumptech.glide.e_2.writeInt(parcel, 1, this.versionCode);
+        com.bumptech.glide.e_2.writeIBinder(parcel, 2, this.accountAccessor);
+        com.bumptech.glide.e_2.writeParcelable(parcel, 3, this.connectionResult, parcelFlags);
+        com.bumptech.glide.e_2.writeBoolean(parcel, 4, this.saveDefaultAccount);
+        com.bumptech.glide.e_2.writeBoolean(parcel, 5, this.fromCrossClientAuth);
+        com.bumptech.glide.e_2.finishObjectHeader(parcel, start);
     }
 }

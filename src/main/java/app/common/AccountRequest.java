@@ -38,13 +38,13 @@ public final class AccountRequest extends ParcelableBase {
     public final void writeToParcel(Parcel parcel, int parcelFlags) {
         // The value returned by A must be passed to J after the last field. Fields written between
         // the two calls are the ones that belong to this object.
-        int start = com.bumptech.glide.e_2.A(parcel, 20293);
+        int start = com.bumptech.glide.e_2.beginObjectHeader(parcel, 20293);
         // Field ids 1 to 4 have to stay stable, because readers match values by id and not by
         // position.
-        com.bumptech.glide.e_2.r(parcel, 1, this.versionCode);
-        com.bumptech.glide.e_2.t(parcel, 2, this.account, parcelFlags);
-        com.bumptech.glide.e_2.r(parcel, 3, this.flags);
-        com.bumptech.glide.e_2.t(parcel, 4, this.signInAccount, parcelFlags);
-        com.bumptech.glide.e_2.J(parcel, start);
+        com.bumptech.glide.e_2.writeInt(parcel, 1, this.versionCode);
+        com.bumptech.glide.e_2.writeParcelable(parcel, 2, this.account, parcelFlags);
+        com.bumptech.glide.e_2.writeInt(parcel, 3, this.flags);
+        com.bumptech.glide.e_2.writeParcelable(parcel, 4, this.signInAccount, parcelFlags);
+        com.bumptech.glide.e_2.finishObjectHeader(parcel, start);
     }
 }

@@ -308,7 +308,7 @@ public final class CompositeHandler implements RemoteCall, ConnectionHook, Messa
             data.writeInterfaceToken("com.google.android.gms.appset.internal.IAppSetService");
             int marker = AppSetParcel.MARKER;
             data.writeInt(1);
-            com.bumptech.glide.e_2.J(data, com.bumptech.glide.e_2.A(data, 20293));
+            com.bumptech.glide.e_2.finishObjectHeader(data, com.bumptech.glide.e_2.beginObjectHeader(data, 20293));
             data.writeStrongBinder(callback);
             Parcel reply = Parcel.obtain();
             try {
