@@ -186,21 +186,21 @@ public final class Dispatcher implements ConnectionFailedListener, ContinuationS
      */
     public final TraceRecord buildTraceProto() {
         TraceRecordBuilder builder = TraceRecord.newBuilder();
-        builder.setName(((Trace) this.target).E);
-        builder.setStartTime(((Trace) this.target).L.epochMicros);
+        builder.setName(((Trace) this.target).name);
+        builder.setStartTime(((Trace) this.target).startTime.epochMicros);
         Trace trace = (Trace) this.target;
-        TimePoint start = trace.L;
-        TimePoint end = trace.M;
+        TimePoint start = trace.startTime;
+        TimePoint end = trace.endTime;
         start.getClass();
         // Elapsed time, not wall-clock time, gives the duration. For example, 1,500,000 −
         // 1,000,000 = 500,000 µs.
         builder.setDuration(end.elapsedMicros - start.elapsedMicros);
-        for (CounterValue counter : (Collection<CounterValue>) ((Trace) this.target).F.values()) {
+        for (CounterValue counter : (Collection<CounterValue>) ((Trace) this.target).counters.values()) {
             String key = counter.name;
             long count = counter.count.get();
             builder.putCounter(count, key);
         }
-        ArrayList arrayList = ((Trace) this.target).I;
+        ArrayList arrayList = ((Trace) this.target).subtraces;
         if (!arrayList.isEmpty()) {
             for (Trace subtrace : (ArrayList<Trace>) arrayList) {
                 // Each subtrace is wrapped in a type 20 dispatcher and converted the same way, so
@@ -213,11 +213,11 @@ public final class Dispatcher implements ConnectionFailedListener, ContinuationS
         TraceRecord.getMutableAttributes((TraceRecord) builder.C).putAll(attributes);
         Trace trace2 = (Trace) this.target;
         List sessions;
-        // The session list is copied under the lock on H, so concurrent additions cannot change it
+        // The session list is copied under its own lock, so concurrent additions cannot change it
         // while it is read. Null entries are dropped from the copy.
-        synchronized (trace2.H) {
+        synchronized (trace2.sessions) {
             ArrayList arrayList2 = new ArrayList();
-            for (SessionInfo session : (List<SessionInfo>) trace2.H) {
+            for (SessionInfo session : (List<SessionInfo>) trace2.sessions) {
                 if (session != null) {
                     arrayList2.add(session);
                 }

@@ -8,12 +8,12 @@ import java.util.Map;
 import timing.TimePoint;
 
 public class Trace {
-    public String E;
-    public Map F;
-    public List H;
-    public ArrayList I;
-    public TimePoint L;
-    public TimePoint M;
+    public String name;
+    public Map counters;
+    public List sessions;
+    public ArrayList subtraces;
+    public TimePoint startTime;
+    public TimePoint endTime;
 
     public Map<String, String> getAttributes() {
         return null;
