@@ -58,27 +58,27 @@ public final class ListItemClickListener implements View.OnClickListener {
             default:
                 // Year picked in the calendar: keep the month inside the allowed start/end range
                 com.google.android.material.datepicker.x_2 yearAdapter = (com.google.android.material.datepicker.x_2) adapter;
-                com.google.android.material.datepicker.o_2 target = com.google.android.material.datepicker.o_2.a(itemPosition,
-                        yearAdapter.c.z0.C);
-                com.google.android.material.datepicker.k_2 calendarView = yearAdapter.c;
-                com.google.android.material.datepicker.c_2 constraints = calendarView.y0;
-                com.google.android.material.datepicker.o_2 start = constraints.B;
-                Calendar startCalendar = start.B;
-                Calendar targetCalendar = target.B;
+                com.google.android.material.datepicker.o_2 target = com.google.android.material.datepicker.o_2.create(itemPosition,
+                        yearAdapter.materialCalendar.current.month);
+                com.google.android.material.datepicker.k_2 calendarView = yearAdapter.materialCalendar;
+                com.google.android.material.datepicker.c_2 constraints = calendarView.calendarConstraints;
+                com.google.android.material.datepicker.o_2 start = constraints.start;
+                Calendar startCalendar = start.firstOfMonth;
+                Calendar targetCalendar = target.firstOfMonth;
                 // Calendar.compareTo orders by time. A target equal to the start or the end is
                 // kept as it is, and the end is checked only when the target is not before the
                 // start.
                 if (targetCalendar.compareTo(startCalendar) < 0) {
                     target = start;
                 } else {
-                    com.google.android.material.datepicker.o_2 end = constraints.C;
-                    if (targetCalendar.compareTo(end.B) > 0) {
+                    com.google.android.material.datepicker.o_2 end = constraints.end;
+                    if (targetCalendar.compareTo(end.firstOfMonth) > 0) {
                         target = end;
                     }
                 }
 
-                calendarView.Q(target);
-                calendarView.R(1);
+                calendarView.setCurrentMonth(target);
+                calendarView.setSelector(1);
         }
     }
 }

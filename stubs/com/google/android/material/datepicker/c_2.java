@@ -2,6 +2,6 @@
 package com.google.android.material.datepicker;
 
 public class c_2 {
-    public o_2 B;
-    public o_2 C;
+    public o_2 start;
+    public o_2 end;
 }

@@ -2,12 +2,12 @@
 package com.google.android.material.datepicker;
 
 public class k_2 {
-    public c_2 y0;
-    public o_2 z0;
+    public c_2 calendarConstraints;
+    public o_2 current;
 
-    public void Q(o_2 month) {
+    public void setCurrentMonth(o_2 month) {
     }
 
-    public void R(int selector) {
+    public void setSelector(int selector) {
     }
 }

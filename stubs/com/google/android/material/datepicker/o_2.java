@@ -4,10 +4,10 @@ package com.google.android.material.datepicker;
 import java.util.Calendar;
 
 public class o_2 {
-    public Calendar B;
-    public int C;
+    public Calendar firstOfMonth;
+    public int month;
 
-    public static o_2 a(int year, int month) {
+    public static o_2 create(int year, int month) {
         return null;
     }
 }

@@ -2,5 +2,5 @@
 package com.google.android.material.datepicker;
 
 public abstract class x_2 extends androidx.recyclerview.widget.RecyclerView.Adapter {
-    public k_2 c;
+    public k_2 materialCalendar;
 }
