@@ -153,7 +153,7 @@ public final class Dispatcher implements ConnectionFailedListener, ContinuationS
     public final Object queryAttributes() {
         r4_2 source = (r4_2) this.target;
         // A null cursor is treated like an empty result instead of an error.
-        Cursor query = source.B.query(source.C, r4_2.J, null, null, null);
+        Cursor query = source.resolver.query(source.uri, r4_2.projection, null, null, null);
         if (query == null) {
             // Both empty cases return an immutable map, so callers must not add to the result.
             return Collections.emptyMap();

@@ -357,38 +357,39 @@ public class MultiDelegate implements b1_2, ProxyListener, ConfigProvider, State
     }
 
     /**
-     * The duplicate check and the insert happen under the same lock on bridge.e, so a listener is
-     * recorded once. A repeat only logs a warning. The Pair is stored before remote registration,
-     * so it stays listed even if both attempts fail.
+     * The duplicate check and the insert happen under the same lock on bridge.eventListeners, so a
+     * listener is recorded once. A repeat only logs a warning. The Pair is stored before remote
+     * registration, so it stays listed even if both attempts fail.
      */
     @Override
     public final void addOnEventListener(OnEventListener listener) {
         h1_2 bridge = (h1_2) delegate;
         bridge.getClass();
         g1_2 iEventListener;
-        synchronized (bridge.e) {
+        synchronized (bridge.eventListeners) {
             int i = 0;
-            while (i < bridge.e.size()) {
-                if (listener.equals(((Pair) bridge.e.get(i)).first)) {
-                    Log.w(bridge.a, "OnEventListener already registered.");
+            while (i < bridge.eventListeners.size()) {
+                if (listener.equals(((Pair) bridge.eventListeners.get(i)).first)) {
+                    Log.w(bridge.tag, "OnEventListener already registered.");
                     return;
                 }
                 i++;
             }
             iEventListener = new g1_2(listener);
-            bridge.e.add(new Pair(listener, iEventListener));
+            bridge.eventListeners.add(new Pair(listener, iEventListener));
         }
-        // If i is null, or registering on the calling thread throws one of the listed exceptions,
-        // registration is retried through f on the other thread. Other exception types propagate.
-        if (bridge.i != null) {
+        // If service is null, or registering on the calling thread throws one of the listed
+        // exceptions, registration is retried through execute on the other thread. Other exception
+        // types propagate.
+        if (bridge.service != null) {
             try {
-                bridge.i.registerOnMeasurementEventListener(iEventListener);
+                bridge.service.registerOnMeasurementEventListener(iEventListener);
                 return;
             } catch (RemoteException | BadParcelableException | IllegalArgumentException | IllegalStateException | NetworkOnMainThreadException | NullPointerException | SecurityException | UnsupportedOperationException e) {
-                Log.w(bridge.a, "Failed to register event listener on calling thread. Trying again on the dynamite thread.");
+                Log.w(bridge.tag, "Failed to register event listener on calling thread. Trying again on the dynamite thread.");
             }
         }
-        bridge.f(new m1_2(bridge, iEventListener, 2));
+        bridge.execute(new m1_2(bridge, iEventListener, 2));
     }
 
     /**

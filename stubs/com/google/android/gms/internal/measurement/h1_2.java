@@ -6,11 +6,11 @@ import android.os.RemoteException;
 import java.util.List;
 
 public class h1_2 {
-    public String a;
-    public List e;
-    public Service i;
+    public String tag;
+    public List eventListeners;
+    public Service service;
 
-    public void f(Object task) {}
+    public void execute(Object task) {}
 
     public interface Service {
         void registerOnMeasurementEventListener(g1_2 listener) throws RemoteException;

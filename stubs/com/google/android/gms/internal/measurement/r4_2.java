@@ -5,7 +5,7 @@ import android.content.ContentResolver;
 import android.net.Uri;
 
 public class r4_2 {
-    public static String[] J;
-    public ContentResolver B;
-    public Uri C;
+    public static String[] projection;
+    public ContentResolver resolver;
+    public Uri uri;
 }
