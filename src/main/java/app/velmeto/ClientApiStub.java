@@ -56,7 +56,7 @@ public abstract class ClientApiStub extends sd_2 implements IClientApi {
                 u5.a_2 wrapper = u5.b_2.K1(data.readStrongBinder());
                 AdRequestParcel adSize = (AdRequestParcel) td_2.createParcelable(data, AdRequestParcel.CREATOR);
                 String adUnitId = data.readString();
-                lp adRequestInfo = kp.s4(data.readStrongBinder());
+                lp adRequestInfo = kp.asInterface(data.readStrongBinder());
                 int version = data.readInt();
                 td_2.enforceNoDataAvail(data);
                 // The cast assumes this stub is a ClientApi. Any other subclass throws
@@ -70,7 +70,7 @@ public abstract class ClientApiStub extends sd_2 implements IClientApi {
                 u5.a_2 wrapper = u5.b_2.K1(data.readStrongBinder());
                 AdRequestParcel adSize = (AdRequestParcel) td_2.createParcelable(data, AdRequestParcel.CREATOR);
                 String adUnitId = data.readString();
-                lp adRequestInfo = kp.s4(data.readStrongBinder());
+                lp adRequestInfo = kp.asInterface(data.readStrongBinder());
                 int version = data.readInt();
                 td_2.enforceNoDataAvail(data);
                 adSystemManagerProxy = ((ClientApi) this).C2(wrapper, adSize, adUnitId, adRequestInfo, version);
@@ -81,7 +81,7 @@ public abstract class ClientApiStub extends sd_2 implements IClientApi {
             case 3: {
                 u5.a_2 wrapper = u5.b_2.K1(data.readStrongBinder());
                 String adUnitId = data.readString();
-                lp adRequestInfo = kp.s4(data.readStrongBinder());
+                lp adRequestInfo = kp.asInterface(data.readStrongBinder());
                 int version = data.readInt();
                 td_2.enforceNoDataAvail(data);
                 adSystemManagerProxy = ((ClientApi) this).J0(wrapper, adUnitId, adRequestInfo, version);
@@ -110,7 +110,7 @@ public abstract class ClientApiStub extends sd_2 implements IClientApi {
             }
             case 6: {
                 u5.a_2 wrapper = u5.b_2.K1(data.readStrongBinder());
-                lp adRequestInfo = kp.s4(data.readStrongBinder());
+                lp adRequestInfo = kp.asInterface(data.readStrongBinder());
                 int version = data.readInt();
                 td_2.enforceNoDataAvail(data);
                 // Case 6 builds its result here instead of through a ClientApi method. The wrapper
@@ -165,7 +165,7 @@ public abstract class ClientApiStub extends sd_2 implements IClientApi {
             case 12: {
                 u5.a_2 wrapper = u5.b_2.K1(data.readStrongBinder());
                 String adUnitId = data.readString();
-                lp adRequestInfo = kp.s4(data.readStrongBinder());
+                lp adRequestInfo = kp.asInterface(data.readStrongBinder());
                 int version = data.readInt();
                 td_2.enforceNoDataAvail(data);
                 adSystemManagerProxy = ((ClientApi) this).B0(wrapper, adUnitId, adRequestInfo, version);
@@ -177,7 +177,7 @@ public abstract class ClientApiStub extends sd_2 implements IClientApi {
                 u5.a_2 wrapper = u5.b_2.K1(data.readStrongBinder());
                 AdRequestParcel adSize = (AdRequestParcel) td_2.createParcelable(data, AdRequestParcel.CREATOR);
                 String adUnitId = data.readString();
-                lp adRequestInfo = kp.s4(data.readStrongBinder());
+                lp adRequestInfo = kp.asInterface(data.readStrongBinder());
                 int version = data.readInt();
                 td_2.enforceNoDataAvail(data);
                 adSystemManagerProxy = ((ClientApi) this).E0(wrapper, adSize, adUnitId, adRequestInfo, version);
@@ -187,7 +187,7 @@ public abstract class ClientApiStub extends sd_2 implements IClientApi {
             }
             case 14: {
                 u5.a_2 wrapper = u5.b_2.K1(data.readStrongBinder());
-                lp adRequestInfo = kp.s4(data.readStrongBinder());
+                lp adRequestInfo = kp.asInterface(data.readStrongBinder());
                 int version = data.readInt();
                 td_2.enforceNoDataAvail(data);
                 adSystemManagerProxy = ((ClientApi) this).M0(wrapper, adRequestInfo, version);
@@ -197,7 +197,7 @@ public abstract class ClientApiStub extends sd_2 implements IClientApi {
             }
             case 15: {
                 u5.a_2 wrapper = u5.b_2.K1(data.readStrongBinder());
-                lp adRequestInfo = kp.s4(data.readStrongBinder());
+                lp adRequestInfo = kp.asInterface(data.readStrongBinder());
                 int version = data.readInt();
                 td_2.enforceNoDataAvail(data);
                 adSystemManagerProxy = ((ClientApi) this).y0(wrapper, adRequestInfo, version);
@@ -207,7 +207,7 @@ public abstract class ClientApiStub extends sd_2 implements IClientApi {
             }
             case 16: {
                 u5.a_2 contextWrapper = u5.b_2.K1(data.readStrongBinder());
-                lp adRequestInfo = kp.s4(data.readStrongBinder());
+                lp adRequestInfo = kp.asInterface(data.readStrongBinder());
                 int version = data.readInt();
                 // The listener binder is read last, after the int, matching the caller's write
                 // order. A null binder leaves the listener null.
@@ -233,7 +233,7 @@ public abstract class ClientApiStub extends sd_2 implements IClientApi {
             }
             case 17: {
                 u5.a_2 wrapper = u5.b_2.K1(data.readStrongBinder());
-                lp adRequestInfo = kp.s4(data.readStrongBinder());
+                lp adRequestInfo = kp.asInterface(data.readStrongBinder());
                 int version = data.readInt();
                 td_2.enforceNoDataAvail(data);
                 adSystemManagerProxy = ((ClientApi) this).p2(wrapper, adRequestInfo, version);

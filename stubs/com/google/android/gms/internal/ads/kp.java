@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
 import android.os.IBinder;
 
 public abstract class kp {
-    public static lp s4(IBinder binder) {
+    public static lp asInterface(IBinder binder) {
         return null;
     }
 }
