@@ -117,7 +117,7 @@ public abstract class ClientApiStub extends sd_2 implements IClientApi {
                 // must hold a Context, or the cast throws ClassCastException.
                 Context context = (Context) u5.b_2.b2(wrapper);
                 yz component = hz.b(context, adRequestInfo, version);
-                adSystemManagerProxy = (vu0) ((wn1) new tu(component.c, context, null).I).g();
+                adSystemManagerProxy = (vu0) ((wn1) new tu(component.c, context, null).I).get();
                 reply.writeNoException();
                 td_2.writeStrongInterface(reply, adSystemManagerProxy);
                 return true;
@@ -226,7 +226,7 @@ public abstract class ClientApiStub extends sd_2 implements IClientApi {
                 // The context wrapper must hold a Context, as in case 6.
                 Context context = (Context) u5.b_2.b2(contextWrapper);
                 yz component = hz.b(context, adRequestInfo, version);
-                adSystemManagerProxy = (zf0) new e00(component.c, context, asAdRequestsHelperParameterized).e.g();
+                adSystemManagerProxy = (zf0) new e00(component.c, context, asAdRequestsHelperParameterized).e.get();
                 reply.writeNoException();
                 td_2.writeStrongInterface(reply, adSystemManagerProxy);
                 return true;

@@ -7,7 +7,7 @@ public final class sn1 implements wn1 {
     }
 
     @Override
-    public Object g() {
+    public Object get() {
         return null;
     }
 }

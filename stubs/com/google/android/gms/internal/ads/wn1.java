@@ -2,5 +2,5 @@
 package com.google.android.gms.internal.ads;
 
 public interface wn1 {
-    Object g();
+    Object get();
 }
