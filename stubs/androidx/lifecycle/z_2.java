@@ -2,8 +2,8 @@
 package androidx.lifecycle;
 
 public class z_2 {
-    public static final Object k_3 = new Object();
-    public final Object a = new Object();
-    public volatile Object f;
-    public Runnable j;
+    public static final Object NOT_SET = new Object();
+    public final Object dataLock = new Object();
+    public volatile Object pendingData;
+    public Runnable postValueRunnable;
 }

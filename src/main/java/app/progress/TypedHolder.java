@@ -226,20 +226,21 @@ public final class TypedHolder implements Operation, ResourceEncoder, Factory, d
     }
 
     /**
-     * The swap happens under the lock of liveData.a. A task is posted only when the field held
-     * z_2.k_3 before this update, so later updates while it holds another value do not post again.
+     * The swap happens under the lock of liveData.dataLock. A task is posted only when the field
+     * held z_2.NOT_SET before this update, so later updates while it holds another value do not
+     * post again.
      */
     public final void updateState(x4_2 state) {
         int postTask = 0;
         z_2 liveData = (z_2)this.primary;
-        synchronized(liveData.a) {
-            if(liveData.f == z_2.k_3) {
+        synchronized(liveData.dataLock) {
+            if(liveData.pendingData == z_2.NOT_SET) {
                 postTask = 1;
             }
-            liveData.f = state;
+            liveData.pendingData = state;
         }
         if(postTask != 0) {
-            TaskExecutor.getInstance().postToMainThread(liveData.j);
+            TaskExecutor.getInstance().postToMainThread(liveData.postValueRunnable);
         }
         // Only success or failure completes the result; any other state leaves it pending.
         if(state instanceof OperationSuccess) {
