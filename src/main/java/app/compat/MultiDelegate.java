@@ -66,7 +66,6 @@ import app.checks.Checks;
 import app.common.ServiceClient;
 import app.common.Storable;
 import app.config2.DataProvider;
-import app.coordinator.CoordinatorParams;
 import app.data.DataDispatcher;
 import app.error.ErrorEvent;
 import app.error.ErrorHandler;
@@ -237,7 +236,7 @@ public class MultiDelegate implements b1_2, ProxyListener, ConfigProvider, State
 
         switch (kind) {
             case 11:
-                String status2 = (String) bundle.e("bookssettings").n();
+                String status2 = (String) bundle.child("bookssettings").getValue();
                 app.books.BooksFragment fm2 = (app.books.BooksFragment) obj;
                 if (status2.contains("on")) {
                     fm2.mediaContainer.setVisibility(View.VISIBLE);
@@ -246,9 +245,9 @@ public class MultiDelegate implements b1_2, ProxyListener, ConfigProvider, State
                 }
                 break;
             default:
-                String status = (String) bundle.e("settings").n();
-                String media_image = (String) bundle.e("media_image").n();
-                String time = (String) bundle.e("time").n();
+                String status = (String) bundle.child("settings").getValue();
+                String media_image = (String) bundle.child("media_image").getValue();
+                String time = (String) bundle.child("time").getValue();
                 SplashScreen start = (SplashScreen) obj;
                 SharedPrefs.putString(start, status, "spleashsettings");
                 SharedPrefs.putString(start, media_image, "media_image");
@@ -358,38 +357,39 @@ public class MultiDelegate implements b1_2, ProxyListener, ConfigProvider, State
     }
 
     /**
-     * The duplicate check and the insert happen under the same lock on bridge.e, so a listener is
-     * recorded once. A repeat only logs a warning. The Pair is stored before remote registration,
-     * so it stays listed even if both attempts fail.
+     * The duplicate check and the insert happen under the same lock on bridge.eventListeners, so a
+     * listener is recorded once. A repeat only logs a warning. The Pair is stored before remote
+     * registration, so it stays listed even if both attempts fail.
      */
     @Override
     public final void addOnEventListener(OnEventListener listener) {
         h1_2 bridge = (h1_2) delegate;
         bridge.getClass();
         g1_2 iEventListener;
-        synchronized (bridge.e) {
+        synchronized (bridge.eventListeners) {
             int i = 0;
-            while (i < bridge.e.size()) {
-                if (listener.equals(((Pair) bridge.e.get(i)).first)) {
-                    Log.w(bridge.a, "OnEventListener already registered.");
+            while (i < bridge.eventListeners.size()) {
+                if (listener.equals(((Pair) bridge.eventListeners.get(i)).first)) {
+                    Log.w(bridge.tag, "OnEventListener already registered.");
                     return;
                 }
                 i++;
             }
             iEventListener = new g1_2(listener);
-            bridge.e.add(new Pair(listener, iEventListener));
+            bridge.eventListeners.add(new Pair(listener, iEventListener));
         }
-        // If i is null, or registering on the calling thread throws one of the listed exceptions,
-        // registration is retried through f on the other thread. Other exception types propagate.
-        if (bridge.i != null) {
+        // If service is null, or registering on the calling thread throws one of the listed
+        // exceptions, registration is retried through execute on the other thread. Other exception
+        // types propagate.
+        if (bridge.service != null) {
             try {
-                bridge.i.registerOnMeasurementEventListener(iEventListener);
+                bridge.service.registerOnMeasurementEventListener(iEventListener);
                 return;
             } catch (RemoteException | BadParcelableException | IllegalArgumentException | IllegalStateException | NetworkOnMainThreadException | NullPointerException | SecurityException | UnsupportedOperationException e) {
-                Log.w(bridge.a, "Failed to register event listener on calling thread. Trying again on the dynamite thread.");
+                Log.w(bridge.tag, "Failed to register event listener on calling thread. Trying again on the dynamite thread.");
             }
         }
-        bridge.f(new m1_2(bridge, iEventListener, 2));
+        bridge.execute(new m1_2(bridge, iEventListener, 2));
     }
 
     /**
@@ -407,7 +407,7 @@ public class MultiDelegate implements b1_2, ProxyListener, ConfigProvider, State
             case 17:
                 // Resources are served by the registry's Uri→AssetFileDescriptor loader rather
                 // than by a loader of their own.
-                return new ResourceLoader((Resources) obj, multiFactory.a(Uri.class, AssetFileDescriptor.class));
+                return new ResourceLoader((Resources) obj, multiFactory.build(Uri.class, AssetFileDescriptor.class));
             case 18:
                 return new HttpUriLoader(this);
             default:
@@ -448,7 +448,7 @@ public class MultiDelegate implements b1_2, ProxyListener, ConfigProvider, State
                     View childAt = coordinatorLayout.getChildAt(i);
                     WeakHashMap weakHashMap2 = ViewCompat.viewMap;
                     if (childAt.getFitsSystemWindows()) {
-                        if (((CoordinatorParams) childAt.getLayoutParams()).behavior != null && insetsCompat.isConsumed()) {
+                        if (((CoordinatorLayout.LayoutParams) childAt.getLayoutParams()).getBehavior() != null && insetsCompat.isConsumed()) {
                             break;
                         }
                     }

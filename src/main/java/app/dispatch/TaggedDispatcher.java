@@ -78,8 +78,8 @@ import l0.InsetsBuilder30;
 
 import m0.AccessibilityViewCommand;
 
-import app.progress.l_2;
-import app.progress.u_2;
+import app.progress.ConfigValueBuilder;
+import app.progress.SchedulerConfigBuilder;
 
 import app.velmeto.q_2;
 
@@ -192,68 +192,68 @@ public final class TaggedDispatcher implements h2_2, MenuBuilderCallback, n_2, g
     @Override
     public final Object get() {
         j4.Clock clock = (j4.Clock) ((ne.a_2) payload).get();
-        l_2 schedulerBuilder = new l_2(10, 0);
+        SchedulerConfigBuilder schedulerBuilder = new SchedulerConfigBuilder(10, 0);
 
         y3.Priority defaultPriority = y3.Priority.DEFAULT;
-        u_2 defaultBuilder = new u_2(20);
+        ConfigValueBuilder defaultBuilder = new ConfigValueBuilder(20);
         Set defaultFlags = Collections.emptySet();
         if (defaultFlags == null) {
             throw new NullPointerException("Null flags");
         }
-        defaultBuilder.E = defaultFlags;
-        // DEFAULT: C is 30 seconds and D is one day.
-        defaultBuilder.C = 30000L;
-        defaultBuilder.D = 86400000L;
-        g4.ConfigValue defaultConfig = defaultBuilder.q();
-        ((Map) schedulerBuilder.D).put(defaultPriority, defaultConfig);
+        defaultBuilder.flags = defaultFlags;
+        // DEFAULT: delta is 30 seconds and maxAllowedDelay is one day.
+        defaultBuilder.delta = 30000L;
+        defaultBuilder.maxAllowedDelay = 86400000L;
+        g4.ConfigValue defaultConfig = defaultBuilder.build();
+        ((Map) schedulerBuilder.values).put(defaultPriority, defaultConfig);
 
         y3.Priority highestPriority = y3.Priority.HIGHEST;
-        u_2 highestBuilder = new u_2(20);
+        ConfigValueBuilder highestBuilder = new ConfigValueBuilder(20);
         Set highestFlags = Collections.emptySet();
         if (highestFlags == null) {
             throw new NullPointerException("Null flags");
         }
-        highestBuilder.E = highestFlags;
-        // HIGHEST: C is 1 second and D is one day.
-        highestBuilder.C = 1000L;
-        highestBuilder.D = 86400000L;
-        g4.ConfigValue highestConfig = highestBuilder.q();
-        ((Map) schedulerBuilder.D).put(highestPriority, highestConfig);
+        highestBuilder.flags = highestFlags;
+        // HIGHEST: delta is 1 second and maxAllowedDelay is one day.
+        highestBuilder.delta = 1000L;
+        highestBuilder.maxAllowedDelay = 86400000L;
+        g4.ConfigValue highestConfig = highestBuilder.build();
+        ((Map) schedulerBuilder.values).put(highestPriority, highestConfig);
 
         y3.Priority veryLowPriority = y3.Priority.VERY_LOW;
-        u_2 veryLowBuilder = new u_2(20);
+        ConfigValueBuilder veryLowBuilder = new ConfigValueBuilder(20);
         Set veryLowFlags = Collections.emptySet();
         if (veryLowFlags == null) {
             throw new NullPointerException("Null flags");
         }
-        veryLowBuilder.E = veryLowFlags;
-        // VERY_LOW: C and D are both one day. Its flags are then replaced with DEVICE_IDLE, so the
-        // empty set assigned first never survives.
-        veryLowBuilder.C = 86400000L;
-        veryLowBuilder.D = 86400000L;
+        veryLowBuilder.flags = veryLowFlags;
+        // VERY_LOW: delta and maxAllowedDelay are both one day. Its flags are then replaced with
+        // DEVICE_IDLE, so the empty set assigned first never survives.
+        veryLowBuilder.delta = 86400000L;
+        veryLowBuilder.maxAllowedDelay = 86400000L;
         g4.SchedulerFlag[] idleFlags = {g4.SchedulerFlag.DEVICE_IDLE};
         Set deviceIdleFlags = Collections.unmodifiableSet(new HashSet<>(Arrays.asList(idleFlags)));
         if (deviceIdleFlags == null) {
             throw new NullPointerException("Null flags");
         }
-        veryLowBuilder.E = deviceIdleFlags;
-        g4.ConfigValue veryLowConfig = veryLowBuilder.q();
-        ((Map) schedulerBuilder.D).put(veryLowPriority, veryLowConfig);
+        veryLowBuilder.flags = deviceIdleFlags;
+        g4.ConfigValue veryLowConfig = veryLowBuilder.build();
+        ((Map) schedulerBuilder.values).put(veryLowPriority, veryLowConfig);
 
         // The clock is stored before the null check, but a null clock still aborts the build with
         // an exception.
-        schedulerBuilder.C = clock;
+        schedulerBuilder.clock = clock;
         if (clock == null) {
             throw new NullPointerException("missing required property: clock");
         }
-        if (((Map) schedulerBuilder.D).keySet().size() < y3.Priority.values().length) {
+        if (((Map) schedulerBuilder.values).keySet().size() < y3.Priority.values().length) {
             throw new IllegalStateException("Not all priorities have been configured");
         }
-        Map configs = (Map) schedulerBuilder.D;
+        Map configs = (Map) schedulerBuilder.values;
         // The builder gets a fresh map, so later puts on it cannot change the map handed to the
         // result.
-        schedulerBuilder.D = new HashMap<>();
-        return new g4.SchedulerConfig((j4.Clock) schedulerBuilder.C, configs);
+        schedulerBuilder.values = new HashMap<>();
+        return new g4.SchedulerConfig((j4.Clock) schedulerBuilder.clock, configs);
     }
 
     @Override
@@ -358,7 +358,7 @@ public final class TaggedDispatcher implements h2_2, MenuBuilderCallback, n_2, g
     public final void onDataLoaded(v4_2 snapshot) {
         switch (this.kind) {
             case 16: {
-                String setting = (String) snapshot.e("practicalssettings").n();
+                String setting = (String) snapshot.child("practicalssettings").getValue();
                 View view;
                 int visibility;
                 // "on" is tested first, so a value containing both words shows the view. A value
@@ -377,18 +377,18 @@ public final class TaggedDispatcher implements h2_2, MenuBuilderCallback, n_2, g
                 return;
             }
             default: {
-                String link = (String) snapshot.e("link").n();
+                String link = (String) snapshot.child("link").getValue();
                 SplashScreen screen = (SplashScreen) this.payload;
                 // SharedPrefs.putString takes the value first and the key second.
                 SharedPrefs.putString(screen, link, "link");
-                SharedPrefs.putString(screen, (String) snapshot.e("adsnumber").n(), "adsnumber");
-                String appId = (String) snapshot.e("id").n();
-                String banner = (String) snapshot.e("banner").n();
-                String interstitial = (String) snapshot.e("interstitial").n();
-                String nativeAds = (String) snapshot.e("native").n();
-                String nativeAdsNotes = (String) snapshot.e("nativenotes").n();
-                String openAds = (String) snapshot.e("openAds").n();
-                String rewardedAds = (String) snapshot.e("rew").n();
+                SharedPrefs.putString(screen, (String) snapshot.child("adsnumber").getValue(), "adsnumber");
+                String appId = (String) snapshot.child("id").getValue();
+                String banner = (String) snapshot.child("banner").getValue();
+                String interstitial = (String) snapshot.child("interstitial").getValue();
+                String nativeAds = (String) snapshot.child("native").getValue();
+                String nativeAdsNotes = (String) snapshot.child("nativenotes").getValue();
+                String openAds = (String) snapshot.child("openAds").getValue();
+                String rewardedAds = (String) snapshot.child("rew").getValue();
                 SharedPrefs.putString(screen, appId, "appId");
                 SharedPrefs.putString(screen, banner, "banner");
                 SharedPrefs.putString(screen, interstitial, "interstitial");
@@ -470,7 +470,7 @@ public final class TaggedDispatcher implements h2_2, MenuBuilderCallback, n_2, g
     }
 
     @Override
-    public final void s(ir nativeAd) {
+    public final void onNativeAdLoaded(ir nativeAd) {
         try {
             // A kind 26 dispatcher is created just to get a new x3.NativeTemplateStyle. Its constructor
             // declares reflective exceptions, so they are wrapped here.

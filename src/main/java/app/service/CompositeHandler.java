@@ -11,11 +11,11 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.view.View;
 
+import ads.AdPreconditions;
 import ads.AdSettings;
 import ads.AdSettingsDefaults;
-import ads.BannerAdHelper;
+import ads.AdSettingsHolder;
 import ads.BannerLoadCallback;
-import ads.ChapterAdapter;
 import ads.InstanceProvider;
 
 import adrequests.AdFormat;
@@ -217,7 +217,7 @@ public final class CompositeHandler implements RemoteCall, ConnectionHook, Messa
         mi.a(context);
         if ((Boolean) oj.j.j()) {
             hi flag = mi.T9;
-            if ((Boolean) VelmeTo.INSTANCE.flags.get(flag)) {
+            if ((Boolean) VelmeTo.instance.flags.get(flag)) {
                 AdExecutors.BACKGROUND.execute(new BackgroundLoad(context, format, request, null, callback, 2));
                 return;
             }
@@ -308,7 +308,7 @@ public final class CompositeHandler implements RemoteCall, ConnectionHook, Messa
             data.writeInterfaceToken("com.google.android.gms.appset.internal.IAppSetService");
             int marker = AppSetParcel.MARKER;
             data.writeInt(1);
-            com.bumptech.glide.e_2.J(data, com.bumptech.glide.e_2.A(data, 20293));
+            com.bumptech.glide.e_2.finishObjectHeader(data, com.bumptech.glide.e_2.beginObjectHeader(data, 20293));
             data.writeStrongBinder(callback);
             Parcel reply = Parcel.obtain();
             try {
@@ -539,8 +539,8 @@ public final class CompositeHandler implements RemoteCall, ConnectionHook, Messa
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
         AdSettings settings = AdSettingsDefaults.DEFAULT;
-        BannerAdHelper.check(settings);
-        return new ChapterAdapter(settings);
+        AdPreconditions.check(settings);
+        return new AdSettingsHolder(settings);
     }
 
     @Override

@@ -44,7 +44,7 @@ public abstract class ClientApiStub extends sd_2 implements IClientApi {
      * call is reported as unhandled.
      */
     @Override
-    public final boolean r4(int i, Parcel data, Parcel reply) {
+    public final boolean dispatchTransaction(int i, Parcel data, Parcel reply) {
         // This is null on every path except case 16 with a non-null listener binder. Cases 4 and 7
         // write it as their reply while it is still null.
         hn asAdRequestsHelperParameterized = null;
@@ -54,39 +54,39 @@ public abstract class ClientApiStub extends sd_2 implements IClientApi {
             // the ClientApi method they call.
             case 1: {
                 u5.IObjectWrapper wrapper = u5.ObjectWrapper.asInterface(data.readStrongBinder());
-                AdRequestParcel adSize = (AdRequestParcel) td_2.a(data, AdRequestParcel.CREATOR);
+                AdRequestParcel adSize = (AdRequestParcel) td_2.createParcelable(data, AdRequestParcel.CREATOR);
                 String adUnitId = data.readString();
-                lp adRequestInfo = kp.s4(data.readStrongBinder());
+                lp adRequestInfo = kp.asInterface(data.readStrongBinder());
                 int version = data.readInt();
-                td_2.b(data);
+                td_2.enforceNoDataAvail(data);
                 // The cast assumes this stub is a ClientApi. Any other subclass throws
                 // ClassCastException on the codes that call a ClientApi method.
                 adSystemManagerProxy = ((ClientApi) this).v1(wrapper, adSize, adUnitId, adRequestInfo, version);
                 reply.writeNoException();
-                td_2.e(reply, adSystemManagerProxy);
+                td_2.writeStrongInterface(reply, adSystemManagerProxy);
                 return true;
             }
             case 2: {
                 u5.IObjectWrapper wrapper = u5.ObjectWrapper.asInterface(data.readStrongBinder());
-                AdRequestParcel adSize = (AdRequestParcel) td_2.a(data, AdRequestParcel.CREATOR);
+                AdRequestParcel adSize = (AdRequestParcel) td_2.createParcelable(data, AdRequestParcel.CREATOR);
                 String adUnitId = data.readString();
-                lp adRequestInfo = kp.s4(data.readStrongBinder());
+                lp adRequestInfo = kp.asInterface(data.readStrongBinder());
                 int version = data.readInt();
-                td_2.b(data);
+                td_2.enforceNoDataAvail(data);
                 adSystemManagerProxy = ((ClientApi) this).C2(wrapper, adSize, adUnitId, adRequestInfo, version);
                 reply.writeNoException();
-                td_2.e(reply, adSystemManagerProxy);
+                td_2.writeStrongInterface(reply, adSystemManagerProxy);
                 return true;
             }
             case 3: {
                 u5.IObjectWrapper wrapper = u5.ObjectWrapper.asInterface(data.readStrongBinder());
                 String adUnitId = data.readString();
-                lp adRequestInfo = kp.s4(data.readStrongBinder());
+                lp adRequestInfo = kp.asInterface(data.readStrongBinder());
                 int version = data.readInt();
-                td_2.b(data);
+                td_2.enforceNoDataAvail(data);
                 adSystemManagerProxy = ((ClientApi) this).J0(wrapper, adUnitId, adRequestInfo, version);
                 reply.writeNoException();
-                td_2.e(reply, adSystemManagerProxy);
+                td_2.writeStrongInterface(reply, adSystemManagerProxy);
                 return true;
             }
             // Both codes share one body. The wrapper binder is still read, in step with the
@@ -95,59 +95,59 @@ public abstract class ClientApiStub extends sd_2 implements IClientApi {
             case 7:
                 // Nothing is created for these calls; the reply carries null.
                 u5.ObjectWrapper.asInterface(data.readStrongBinder());
-                td_2.b(data);
+                td_2.enforceNoDataAvail(data);
                 reply.writeNoException();
-                td_2.e(reply, asAdRequestsHelperParameterized);
+                td_2.writeStrongInterface(reply, asAdRequestsHelperParameterized);
                 return true;
             case 5: {
                 u5.IObjectWrapper wrapper = u5.ObjectWrapper.asInterface(data.readStrongBinder());
                 u5.IObjectWrapper secondWrapper = u5.ObjectWrapper.asInterface(data.readStrongBinder());
-                td_2.b(data);
+                td_2.enforceNoDataAvail(data);
                 adSystemManagerProxy = ((ClientApi) this).S1(wrapper, secondWrapper);
                 reply.writeNoException();
-                td_2.e(reply, adSystemManagerProxy);
+                td_2.writeStrongInterface(reply, adSystemManagerProxy);
                 return true;
             }
             case 6: {
                 u5.IObjectWrapper wrapper = u5.ObjectWrapper.asInterface(data.readStrongBinder());
-                lp adRequestInfo = kp.s4(data.readStrongBinder());
+                lp adRequestInfo = kp.asInterface(data.readStrongBinder());
                 int version = data.readInt();
-                td_2.b(data);
+                td_2.enforceNoDataAvail(data);
                 // Case 6 builds its result here instead of through a ClientApi method. The wrapper
                 // must hold a Context, or the cast throws ClassCastException.
                 Context context = (Context) u5.ObjectWrapper.unwrap(wrapper);
                 yz component = hz.b(context, adRequestInfo, version);
-                adSystemManagerProxy = (vu0) ((wn1) new tu(component.c, context, null).I).g();
+                adSystemManagerProxy = (vu0) ((wn1) new tu(component.c, context, null).I).get();
                 reply.writeNoException();
-                td_2.e(reply, adSystemManagerProxy);
+                td_2.writeStrongInterface(reply, adSystemManagerProxy);
                 return true;
             }
             case 8: {
                 u5.IObjectWrapper wrapper = u5.ObjectWrapper.asInterface(data.readStrongBinder());
-                td_2.b(data);
+                td_2.enforceNoDataAvail(data);
                 adSystemManagerProxy = ((ClientApi) this).v0(wrapper);
                 reply.writeNoException();
-                td_2.e(reply, adSystemManagerProxy);
+                td_2.writeStrongInterface(reply, adSystemManagerProxy);
                 return true;
             }
             case 9: {
                 u5.IObjectWrapper wrapper = u5.ObjectWrapper.asInterface(data.readStrongBinder());
                 int version = data.readInt();
-                td_2.b(data);
+                td_2.enforceNoDataAvail(data);
                 adSystemManagerProxy = ((ClientApi) this).V(wrapper, version);
                 reply.writeNoException();
-                td_2.e(reply, adSystemManagerProxy);
+                td_2.writeStrongInterface(reply, adSystemManagerProxy);
                 return true;
             }
             case 10: {
                 u5.IObjectWrapper wrapper = u5.ObjectWrapper.asInterface(data.readStrongBinder());
-                AdRequestParcel adSize = (AdRequestParcel) td_2.a(data, AdRequestParcel.CREATOR);
+                AdRequestParcel adSize = (AdRequestParcel) td_2.createParcelable(data, AdRequestParcel.CREATOR);
                 String adUnitId = data.readString();
                 int version = data.readInt();
-                td_2.b(data);
+                td_2.enforceNoDataAvail(data);
                 adSystemManagerProxy = ((ClientApi) this).P3(wrapper, adSize, adUnitId, version);
                 reply.writeNoException();
-                td_2.e(reply, adSystemManagerProxy);
+                td_2.writeStrongInterface(reply, adSystemManagerProxy);
                 return true;
             }
             case 11: {
@@ -156,58 +156,58 @@ public abstract class ClientApiStub extends sd_2 implements IClientApi {
                 u5.IObjectWrapper viewWrapper = u5.ObjectWrapper.asInterface(data.readStrongBinder());
                 u5.IObjectWrapper firstMapWrapper = u5.ObjectWrapper.asInterface(data.readStrongBinder());
                 u5.IObjectWrapper secondMapWrapper = u5.ObjectWrapper.asInterface(data.readStrongBinder());
-                td_2.b(data);
+                td_2.enforceNoDataAvail(data);
                 adSystemManagerProxy = new yb0((View) u5.ObjectWrapper.unwrap(viewWrapper), (HashMap) u5.ObjectWrapper.unwrap(firstMapWrapper), (HashMap) u5.ObjectWrapper.unwrap(secondMapWrapper));
                 reply.writeNoException();
-                td_2.e(reply, adSystemManagerProxy);
+                td_2.writeStrongInterface(reply, adSystemManagerProxy);
                 return true;
             }
             case 12: {
                 u5.IObjectWrapper wrapper = u5.ObjectWrapper.asInterface(data.readStrongBinder());
                 String adUnitId = data.readString();
-                lp adRequestInfo = kp.s4(data.readStrongBinder());
+                lp adRequestInfo = kp.asInterface(data.readStrongBinder());
                 int version = data.readInt();
-                td_2.b(data);
+                td_2.enforceNoDataAvail(data);
                 adSystemManagerProxy = ((ClientApi) this).B0(wrapper, adUnitId, adRequestInfo, version);
                 reply.writeNoException();
-                td_2.e(reply, adSystemManagerProxy);
+                td_2.writeStrongInterface(reply, adSystemManagerProxy);
                 return true;
             }
             case 13: {
                 u5.IObjectWrapper wrapper = u5.ObjectWrapper.asInterface(data.readStrongBinder());
-                AdRequestParcel adSize = (AdRequestParcel) td_2.a(data, AdRequestParcel.CREATOR);
+                AdRequestParcel adSize = (AdRequestParcel) td_2.createParcelable(data, AdRequestParcel.CREATOR);
                 String adUnitId = data.readString();
-                lp adRequestInfo = kp.s4(data.readStrongBinder());
+                lp adRequestInfo = kp.asInterface(data.readStrongBinder());
                 int version = data.readInt();
-                td_2.b(data);
+                td_2.enforceNoDataAvail(data);
                 adSystemManagerProxy = ((ClientApi) this).E0(wrapper, adSize, adUnitId, adRequestInfo, version);
                 reply.writeNoException();
-                td_2.e(reply, adSystemManagerProxy);
+                td_2.writeStrongInterface(reply, adSystemManagerProxy);
                 return true;
             }
             case 14: {
                 u5.IObjectWrapper wrapper = u5.ObjectWrapper.asInterface(data.readStrongBinder());
-                lp adRequestInfo = kp.s4(data.readStrongBinder());
+                lp adRequestInfo = kp.asInterface(data.readStrongBinder());
                 int version = data.readInt();
-                td_2.b(data);
+                td_2.enforceNoDataAvail(data);
                 adSystemManagerProxy = ((ClientApi) this).M0(wrapper, adRequestInfo, version);
                 reply.writeNoException();
-                td_2.e(reply, adSystemManagerProxy);
+                td_2.writeStrongInterface(reply, adSystemManagerProxy);
                 return true;
             }
             case 15: {
                 u5.IObjectWrapper wrapper = u5.ObjectWrapper.asInterface(data.readStrongBinder());
-                lp adRequestInfo = kp.s4(data.readStrongBinder());
+                lp adRequestInfo = kp.asInterface(data.readStrongBinder());
                 int version = data.readInt();
-                td_2.b(data);
+                td_2.enforceNoDataAvail(data);
                 adSystemManagerProxy = ((ClientApi) this).y0(wrapper, adRequestInfo, version);
                 reply.writeNoException();
-                td_2.e(reply, adSystemManagerProxy);
+                td_2.writeStrongInterface(reply, adSystemManagerProxy);
                 return true;
             }
             case 16: {
                 u5.IObjectWrapper contextWrapper = u5.ObjectWrapper.asInterface(data.readStrongBinder());
-                lp adRequestInfo = kp.s4(data.readStrongBinder());
+                lp adRequestInfo = kp.asInterface(data.readStrongBinder());
                 int version = data.readInt();
                 // The listener binder is read last, after the int, matching the caller's write
                 // order. A null binder leaves the listener null.
@@ -222,23 +222,23 @@ public abstract class ClientApiStub extends sd_2 implements IClientApi {
                         asAdRequestsHelperParameterized = new gn(listenerBinder);
                     }
                 }
-                td_2.b(data);
+                td_2.enforceNoDataAvail(data);
                 // The context wrapper must hold a Context, as in case 6.
                 Context context = (Context) u5.ObjectWrapper.unwrap(contextWrapper);
                 yz component = hz.b(context, adRequestInfo, version);
-                adSystemManagerProxy = (zf0) new e00(component.c, context, asAdRequestsHelperParameterized).e.g();
+                adSystemManagerProxy = (zf0) new e00(component.c, context, asAdRequestsHelperParameterized).e.get();
                 reply.writeNoException();
-                td_2.e(reply, adSystemManagerProxy);
+                td_2.writeStrongInterface(reply, adSystemManagerProxy);
                 return true;
             }
             case 17: {
                 u5.IObjectWrapper wrapper = u5.ObjectWrapper.asInterface(data.readStrongBinder());
-                lp adRequestInfo = kp.s4(data.readStrongBinder());
+                lp adRequestInfo = kp.asInterface(data.readStrongBinder());
                 int version = data.readInt();
-                td_2.b(data);
+                td_2.enforceNoDataAvail(data);
                 adSystemManagerProxy = ((ClientApi) this).p2(wrapper, adRequestInfo, version);
                 reply.writeNoException();
-                td_2.e(reply, adSystemManagerProxy);
+                td_2.writeStrongInterface(reply, adSystemManagerProxy);
                 return true;
             }
             default:

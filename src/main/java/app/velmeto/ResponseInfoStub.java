@@ -36,7 +36,7 @@ public abstract class ResponseInfoStub extends sd_2 implements IResponseInfo {
      * ClassCastException. The codes must match the readers in ResponseInfoProxy.
      */
     @Override
-    public final boolean r4(int i, Parcel data, Parcel reply) {
+    public final boolean dispatchTransaction(int i, Parcel data, Parcel reply) {
         switch (i) {
             case 1: {
                 h50 responseInfo = (h50) this;
@@ -62,13 +62,13 @@ public abstract class ResponseInfoStub extends sd_2 implements IResponseInfo {
                 // is what goes back.
                 AdapterResponseParcel loadedAdapterResponse = ((h50) this).d();
                 reply.writeNoException();
-                td_2.d(reply, loadedAdapterResponse);
+                td_2.writeParcelable(reply, loadedAdapterResponse);
                 return true;
             }
             case 5: {
                 h50 responseInfo = (h50) this;
                 reply.writeNoException();
-                td_2.d(reply, responseInfo.J);
+                td_2.writeParcelable(reply, responseInfo.J);
                 return true;
             }
             case 6: {

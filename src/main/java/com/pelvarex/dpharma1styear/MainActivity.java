@@ -168,14 +168,14 @@ public class MainActivity extends AppCompatActivity {
         bottomNavigation = findViewById(R.id.bottomNavigation);
 
         //Code For Bottom Navigation Bar
-        bottomNavigation.a(new ke.NavigationItem("Notes", 1, R.drawable.writing));
-        bottomNavigation.a(new ke.NavigationItem("Books", 2, R.drawable.files));
-        bottomNavigation.a(new ke.NavigationItem("Practical Files", 3, R.drawable.laboratory));
-        bottomNavigation.a(new ke.NavigationItem("Exams", 4, R.drawable.exams));
+        bottomNavigation.add(new ke.NavigationItem("Notes", 1, R.drawable.writing));
+        bottomNavigation.add(new ke.NavigationItem("Books", 2, R.drawable.files));
+        bottomNavigation.add(new ke.NavigationItem("Practical Files", 3, R.drawable.laboratory));
+        bottomNavigation.add(new ke.NavigationItem("Exams", 4, R.drawable.exams));
 
         // Id 1 is the "Notes" item, which matches NotesFragment shown next, so the selection and
         // the content agree on first display.
-        bottomNavigation.c(1, true);
+        bottomNavigation.show(1, true);
         showFragment(new NotesFragment());
 
 
@@ -246,7 +246,7 @@ public class MainActivity extends AppCompatActivity {
         if (!adsShown) {
             AdRequestBuilder requestBuilder = new AdRequestBuilder();
             AdRequestWrapper adRequest = new AdRequestWrapper(requestBuilder);
-            pe_2.a(this, SharedPrefs.getString(this, "openAds"), adRequest, new MainOpenAdCallback(this));
+            pe_2.load(this, SharedPrefs.getString(this, "openAds"), adRequest, new MainOpenAdCallback(this));
         }
 
     }
