@@ -28,9 +28,8 @@ public final class ToolbarActionMode extends ActionMode implements MenuBuilderCa
         this.context = context;
         this.callback = callback;
         MenuBuilder menuBuilder = new MenuBuilder(context);
-        // The value 1 matches MenuItem.SHOW_AS_ACTION_IF_ROOM, which becomes the default for items
-        // added to this menu.
-        menuBuilder.mDefaultShowAsAction = 1;
+        // Items added to this menu are shown as actions if there is room.
+        menuBuilder.mDefaultShowAsAction = MenuItem.SHOW_AS_ACTION_IF_ROOM;
         this.menu = menuBuilder;
         this.menu.mCallback = this;
     }
