@@ -44,15 +44,15 @@ public final class ToolbarActionMode extends ActionMode implements MenuBuilderCa
         if (windowActionBar.actionMode != this) {
             return;
         }
-        boolean z = windowActionBar.hiddenWhenInactive;
-        boolean z2 = windowActionBar.hiddenWhenOverlapped;
-        boolean z3 = true;
-        if (z || z2) {
-            z3 = false;
+        boolean hiddenWhenInactive = windowActionBar.hiddenWhenInactive;
+        boolean hiddenWhenOverlapped = windowActionBar.hiddenWhenOverlapped;
+        boolean destroyNow = true;
+        if (hiddenWhenInactive || hiddenWhenOverlapped) {
+            destroyNow = false;
         }
         // While the bar is hidden when inactive or overlapped, destruction is deferred by handing
         // this mode and its callback to the bar; otherwise it runs now.
-        if (z3) {
+        if (destroyNow) {
             this.callback.onDestroyActionMode(this);
         } else {
             windowActionBar.deferredMode = this;
@@ -128,9 +128,9 @@ public final class ToolbarActionMode extends ActionMode implements MenuBuilderCa
             return;
         }
         invalidate();
-        ActionBarContextView actionMenuPresenter = actionBar.contextView;
-        if (actionMenuPresenter != null) {
-            actionMenuPresenter.showOverflowMenu();
+        ActionBarContextView contextView = actionBar.contextView;
+        if (contextView != null) {
+            contextView.showOverflowMenu();
         }
     }
 
@@ -175,8 +175,8 @@ public final class ToolbarActionMode extends ActionMode implements MenuBuilderCa
     }
 
     @Override
-    public final void setTitleOptional(boolean z) {
-        titleOptionalHint = z;
-        actionBar.contextView.setTitleOptional(z);
+    public final void setTitleOptional(boolean optional) {
+        titleOptionalHint = optional;
+        actionBar.contextView.setTitleOptional(optional);
     }
 }
