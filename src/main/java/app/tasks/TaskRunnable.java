@@ -1199,15 +1199,15 @@ public final class TaskRunnable implements Runnable {
      * type, target) and the next is (target, payload, type). Swapping them silently swaps target
      * and payload, and the casts in run() then fail.
      */
-    public TaskRunnable(Object obj, int i2, Object obj2) {
-        this.taskType = i2;
-        this.target = obj2;
-        this.payload = obj;
+    public TaskRunnable(Object payload, int taskType, Object target) {
+        this.taskType = taskType;
+        this.target = target;
+        this.payload = payload;
     }
 
-    public TaskRunnable(Object obj, Object obj2, int i2) {
-        this.taskType = i2;
-        this.target = obj;
-        this.payload = obj2;
+    public TaskRunnable(Object target, Object payload, int taskType) {
+        this.taskType = taskType;
+        this.target = target;
+        this.payload = payload;
     }
 }
