@@ -420,10 +420,10 @@ public class MultiDelegate implements b1_2, ProxyListener, ConfigProvider, State
      */
     @Override
     public final void onFailure(Throwable th) {
-        ak1 obj = (y90) delegate;
+        ak1 dispatcher = (y90) delegate;
         String status = th.getMessage();
-        synchronized (obj) {
-            obj.X(new ErrorEvent(status, 1));
+        synchronized (dispatcher) {
+            dispatcher.X(new ErrorEvent(status, 1));
         }
     }
 
@@ -436,11 +436,11 @@ public class MultiDelegate implements b1_2, ProxyListener, ConfigProvider, State
         CoordinatorLayout coordinatorLayout = (CoordinatorLayout) delegate;
         if (!Objects.equals(coordinatorLayout.getLastWindowInsets(), windowInsetsCompat)) {
             // coordinatorLayout.O = windowInsetsCompat; (O = mLastInsets, private in the real CoordinatorLayout)
-            boolean z = windowInsetsCompat.getSystemWindowInsetTop() > 0;
-            // coordinatorLayout.P = z; (P = mDrawStatusBarBackground, private in the real CoordinatorLayout)
+            boolean drawStatusBarBackground = windowInsetsCompat.getSystemWindowInsetTop() > 0;
+            // coordinatorLayout.P = drawStatusBarBackground; (P = mDrawStatusBarBackground, private in the real CoordinatorLayout)
             // The view draws when a top inset exists or a background is set; otherwise drawing is
             // skipped.
-            coordinatorLayout.setWillNotDraw((z || coordinatorLayout.getBackground() != null) ? false : true);
+            coordinatorLayout.setWillNotDraw((drawStatusBarBackground || coordinatorLayout.getBackground() != null) ? false : true);
             InsetsCompat insetsCompat = windowInsetsCompat.impl;
             if (!insetsCompat.isConsumed()) {
                 int childCount = coordinatorLayout.getChildCount();
