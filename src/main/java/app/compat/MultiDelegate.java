@@ -233,38 +233,36 @@ public class MultiDelegate implements b1_2, ProxyListener, ConfigProvider, State
      */
     @Override
     public final void onDataLoaded(v4_2 bundle) {
-        Object obj = delegate;
-
         switch (kind) {
             case 11:
-                String status2 = (String) bundle.e("bookssettings").n();
-                app.books.BooksFragment fm2 = (app.books.BooksFragment) obj;
-                if (status2.contains("on")) {
-                    fm2.mediaContainer.setVisibility(View.VISIBLE);
-                } else if (status2.contains("off")) {
-                    fm2.mediaContainer.setVisibility(View.GONE);
+                String booksStatus = (String) bundle.e("bookssettings").n();
+                app.books.BooksFragment fragment = (app.books.BooksFragment) delegate;
+                if (booksStatus.contains("on")) {
+                    fragment.mediaContainer.setVisibility(View.VISIBLE);
+                } else if (booksStatus.contains("off")) {
+                    fragment.mediaContainer.setVisibility(View.GONE);
                 }
                 break;
             default:
                 String status = (String) bundle.e("settings").n();
-                String media_image = (String) bundle.e("media_image").n();
+                String mediaImage = (String) bundle.e("media_image").n();
                 String time = (String) bundle.e("time").n();
-                SplashScreen start = (SplashScreen) obj;
-                SharedPrefs.putString(start, status, "spleashsettings");
-                SharedPrefs.putString(start, media_image, "media_image");
-                SharedPrefs.putString(start, time, "time");
-                Intent myIntent2;
+                SplashScreen splash = (SplashScreen) delegate;
+                SharedPrefs.putString(splash, status, "spleashsettings");
+                SharedPrefs.putString(splash, mediaImage, "media_image");
+                SharedPrefs.putString(splash, time, "time");
+                Intent intent;
                 // All three values are stored before navigating. Any status containing "media"
                 // opens MyAds, and anything else opens MainActivity. The splash screen finishes so
                 // that Back does not return to it.
                 if (status.contains("media")) {
-                    myIntent2 = new Intent(start.getApplicationContext(), MyAds.class);
+                    intent = new Intent(splash.getApplicationContext(), MyAds.class);
 
                 } else {
-                    myIntent2 = new Intent(start.getApplicationContext(), MainActivity.class);
+                    intent = new Intent(splash.getApplicationContext(), MainActivity.class);
                 }
-                start.startActivity(myIntent2);
-                start.finish();
+                splash.startActivity(intent);
+                splash.finish();
                 break;
         }
     }
@@ -399,19 +397,17 @@ public class MultiDelegate implements b1_2, ProxyListener, ConfigProvider, State
      */
     @Override
     public final ModelLoader createModelLoader(ModelRegistry multiFactory) {
-        Object obj = delegate;
-
         switch (kind) {
             case 15:
-                return new AssetUriLoader((AssetManager) obj, this);
+                return new AssetUriLoader((AssetManager) delegate, this);
             case 17:
                 // Resources are served by the registry's Uri→AssetFileDescriptor loader rather
                 // than by a loader of their own.
-                return new ResourceLoader((Resources) obj, multiFactory.a(Uri.class, AssetFileDescriptor.class));
+                return new ResourceLoader((Resources) delegate, multiFactory.a(Uri.class, AssetFileDescriptor.class));
             case 18:
                 return new HttpUriLoader(this);
             default:
-                return new TypefaceLoader((TypefaceHelper) obj);
+                return new TypefaceLoader((TypefaceHelper) delegate);
         }
     }
 
