@@ -100,7 +100,7 @@ public class TypefaceHelper implements MenuCallback, r_2, SnapshotListener, Obje
     public final int kind;
     public Object target;
 
-    public TypefaceHelper(Object carsPage) {
+    public TypefaceHelper(Object unused) {
 
         this.kind = 19;
         this.target = new OwnerBinding(this);
@@ -139,9 +139,9 @@ public class TypefaceHelper implements MenuCallback, r_2, SnapshotListener, Obje
         }
     }
 
-    public TypefaceHelper(int i, Object target) {
+    public TypefaceHelper(int kind, Object target) {
 
-        this.kind = i;
+        this.kind = kind;
         this.target = target;
     }
 
@@ -149,11 +149,11 @@ public class TypefaceHelper implements MenuCallback, r_2, SnapshotListener, Obje
      * Kind 22 gets an empty ArrayDeque and kind 25 an explicit null. Kind 28 leaves target at its
      * default null. Every other kind gets a ConcurrentHashMap, which createTypeface relies on.
      */
-    public TypefaceHelper(int i) {
-        this.kind = i;
-        if (i != 22) {
-            if (i != 25) {
-                if (i != 28) {
+    public TypefaceHelper(int kind) {
+        this.kind = kind;
+        if (kind != 22) {
+            if (kind != 25) {
+                if (kind != 28) {
                     this.target = new ConcurrentHashMap();
 
                 }
@@ -169,18 +169,18 @@ public class TypefaceHelper implements MenuCallback, r_2, SnapshotListener, Obje
     }
 
     // Picks the item whose weight and italic style come closest to the requested style flags.
-    public static Object findBestMatch(Object[] items, int i, StyleResolver resolver) {
+    public static Object findBestMatch(Object[] items, int style, StyleResolver resolver) {
         // Bit 1 of the flags asks for bold (weight 700, otherwise 400), and bit 2 asks for italic.
         int targetWeight;
         Object best = null;
         int bestScore = Integer.MAX_VALUE;
-        if ((i & 1) == 0) {
+        if ((style & 1) == 0) {
             targetWeight = 400;
         } else {
             targetWeight = 700;
         }
         boolean italic = false;
-        if ((i & 2) != 0) {
+        if ((style & 2) != 0) {
             italic = true;
         }
         for (Object item : items) {
@@ -202,15 +202,15 @@ public class TypefaceHelper implements MenuCallback, r_2, SnapshotListener, Obje
      * before the first comma are all required, and each failure throws IllegalArgumentException.
      * Everything after the first comma is decoded with default Base64 flags.
      */
-    public static ByteArrayInputStream decodeBase64DataUrl(String str) {
-        if (!str.startsWith("data:image")) {
+    public static ByteArrayInputStream decodeBase64DataUrl(String dataUrl) {
+        if (!dataUrl.startsWith("data:image")) {
             throw new IllegalArgumentException("Not a valid image data URL.");
         }
-        int indexOf = str.indexOf(',');
-        if (indexOf != -1) {
-            if (str.substring(0, indexOf).endsWith(";base64")) {
-                byte[] decode = Base64.decode(str.substring(indexOf + 1), 0);
-                return new ByteArrayInputStream(decode);
+        int commaIndex = dataUrl.indexOf(',');
+        if (commaIndex != -1) {
+            if (dataUrl.substring(0, commaIndex).endsWith(";base64")) {
+                byte[] bytes = Base64.decode(dataUrl.substring(commaIndex + 1), 0);
+                return new ByteArrayInputStream(bytes);
             }
             throw new IllegalArgumentException("Not a base64 image data URL.");
         }
@@ -307,12 +307,12 @@ public class TypefaceHelper implements MenuCallback, r_2, SnapshotListener, Obje
 
     }
 
-    public Typeface createFromFonts(Context context, ProvidedFont[] fonts, int i) {
+    public Typeface createFromFonts(Context context, ProvidedFont[] fonts, int style) {
         // An empty array yields null. Otherwise findBestFont always returns one of the fonts.
         if (fonts.length < 1) {
             return null;
         }
-        ProvidedFont bestFont = findBestFont(i, fonts);
+        ProvidedFont bestFont = findBestFont(style, fonts);
         InputStream inputStream = null;
 
         try {
@@ -385,15 +385,15 @@ public class TypefaceHelper implements MenuCallback, r_2, SnapshotListener, Obje
 
     /**
      * This follows the same temporary-file route as createFromInputStream, but copies the raw
-     * resource with id i.
+     * resource with id resourceId.
      */
-    public Typeface createFromResourceFile(Context context, Resources resources, int i, String str, int i2) {
+    public Typeface createFromResourceFile(Context context, Resources resources, int resourceId, String fileName, int style) {
         File tempFile = TempFiles.createTempFile(context);
         if (tempFile == null) {
             return null;
         }
         try {
-            if (!TempFiles.copyResource(tempFile, resources, i)) {
+            if (!TempFiles.copyResource(tempFile, resources, resourceId)) {
                 return null;
             }
             return Typeface.createFromFile(tempFile.getPath());
@@ -405,23 +405,23 @@ public class TypefaceHelper implements MenuCallback, r_2, SnapshotListener, Obje
     }
 
     @Override
-    public final com.bumptech.glide.load.data.j_2 buildAssetFetcher(AssetManager assetManager, String str) {
-        return new com.bumptech.glide.load.data.j_2(assetManager, str, 1);
+    public final com.bumptech.glide.load.data.j_2 buildAssetFetcher(AssetManager assetManager, String assetPath) {
+        return new com.bumptech.glide.load.data.j_2(assetManager, assetPath, 1);
     }
 
-    public Typeface createTypeface(Context context, FontFamilyEntry family, Resources resources, int i) {
+    public Typeface createTypeface(Context context, FontFamilyEntry family, Resources resources, int style) {
         Typeface typeface;
         MultiDelegate multiDelegate = new MultiDelegate(4, this);
-        FontFileEntry fileEntry = (FontFileEntry) findBestMatch(family.entries, i, multiDelegate);
+        FontFileEntry fileEntry = (FontFileEntry) findBestMatch(family.entries, style, multiDelegate);
         // A family with no entries gives null before anything is cached.
         if (fileEntry == null) {
             return null;
         }
-        typeface = TypefaceFactory.IMPL.createFromResourceFile(context, resources, fileEntry.resourceId, fileEntry.fileName, i);
+        typeface = TypefaceFactory.IMPL.createFromResourceFile(context, resources, fileEntry.resourceId, fileEntry.fileName, style);
         if (typeface != null) {
             // The cache key is the resources, resource id, file name and style, with 0 in the
             // fourth position.
-            TypefaceFactory.CACHE.put(TypefaceFactory.createKey(resources, fileEntry.resourceId, fileEntry.fileName, 0, i), typeface);
+            TypefaceFactory.CACHE.put(TypefaceFactory.createKey(resources, fileEntry.resourceId, fileEntry.fileName, 0, style), typeface);
         }
         long nativeInstance = 0;
         if (typeface != null) {
@@ -491,10 +491,10 @@ public class TypefaceHelper implements MenuCallback, r_2, SnapshotListener, Obje
         return super.toString();
     }
 
-    public ProvidedFont findBestFont(int i, ProvidedFont[] fonts) {
+    public ProvidedFont findBestFont(int style, ProvidedFont[] fonts) {
         // This uses the same scoring as findBestMatch, with weight and italic read through a
         // TaggedDispatcher of kind 5.
-        return (ProvidedFont) findBestMatch(fonts, i, new TaggedDispatcher(5, this));
+        return (ProvidedFont) findBestMatch(fonts, style, new TaggedDispatcher(5, this));
     }
 
     @Override
