@@ -209,7 +209,7 @@ public class TypefaceHelper implements MenuCallback, r_2, SnapshotListener, Obje
         int commaIndex = dataUrl.indexOf(',');
         if (commaIndex != -1) {
             if (dataUrl.substring(0, commaIndex).endsWith(";base64")) {
-                byte[] bytes = Base64.decode(dataUrl.substring(commaIndex + 1), 0);
+                byte[] bytes = Base64.decode(dataUrl.substring(commaIndex + 1), Base64.DEFAULT);
                 return new ByteArrayInputStream(bytes);
             }
             throw new IllegalArgumentException("Not a base64 image data URL.");
@@ -462,8 +462,8 @@ public class TypefaceHelper implements MenuCallback, r_2, SnapshotListener, Obje
         jsonWriter.name("params").beginObject();
         byte[] bArr = (byte[]) obj;
         int length = bArr.length;
-        // Flag 0 is Base64.DEFAULT, which wraps lines, so the digest covers the wrapped text.
-        String encodeToString = Base64.encodeToString(bArr, 0);
+        // Base64.DEFAULT wraps lines, so the digest covers the wrapped text.
+        String encodeToString = Base64.encodeToString(bArr, Base64.DEFAULT);
         // The limit applies to raw bytes, not encoded length. 9999 bytes are sent in full under
         // "body". 10000 or more send only an MD5 digest under "bodydigest", and nothing is sent if
         // the digest is null. "bodylength" is always the raw byte count.
