@@ -317,8 +317,7 @@ public class TypefaceHelper implements MenuCallback, r_2, SnapshotListener, Obje
 
         try {
             inputStream = context.getContentResolver().openInputStream(bestFont.uri);
-            Typeface createFromInputStream = createFromInputStream(context, inputStream);
-            return createFromInputStream;
+            return createFromInputStream(context, inputStream);
         } catch (IOException e) {
             return null;
         } finally {
@@ -458,19 +457,18 @@ public class TypefaceHelper implements MenuCallback, r_2, SnapshotListener, Obje
     public final void writeParams(JsonWriter jsonWriter) throws IOException {
         // Touches ConfigDefaults so that its static state is initialised.
         Object defaults = ConfigDefaults.DEFAULT;
-        Object obj = this.target;
         jsonWriter.name("params").beginObject();
-        byte[] bArr = (byte[]) obj;
-        int length = bArr.length;
+        byte[] body = (byte[]) this.target;
+        int length = body.length;
         // Base64.DEFAULT wraps lines, so the digest covers the wrapped text.
-        String encodeToString = Base64.encodeToString(bArr, Base64.DEFAULT);
+        String encoded = Base64.encodeToString(body, Base64.DEFAULT);
         // The limit applies to raw bytes, not encoded length. 9999 bytes are sent in full under
         // "body". 10000 or more send only an MD5 digest under "bodydigest", and nothing is sent if
         // the digest is null. "bodylength" is always the raw byte count.
         if (length < 10000) {
-            jsonWriter.name("body").value(encodeToString);
+            jsonWriter.name("body").value(encoded);
         } else {
-            String digest = DigestUtils.digest(encodeToString, "MD5");
+            String digest = DigestUtils.digest(encoded, "MD5");
             if (digest != null) {
                 jsonWriter.name("bodydigest").value(digest);
             }
