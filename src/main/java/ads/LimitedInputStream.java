@@ -19,8 +19,7 @@ public final class LimitedInputStream extends InputStream
         if (mRemaining <= 0L) {
             return -1;
         }
-        final long mRemaining2 = mRemaining - 1L;
-        this.mRemaining = mRemaining2;
+        this.mRemaining = mRemaining - 1L;
         return this.mStream.read();
     }
 
