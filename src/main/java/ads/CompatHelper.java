@@ -121,7 +121,7 @@ public abstract class CompatHelper
      * multi-window mode.
      */
     public static Rect getWindowBounds(final Context context) {
-        final WindowManager windowManager = (WindowManager)context.getSystemService("window");
+        final WindowManager windowManager = (WindowManager)context.getSystemService(Context.WINDOW_SERVICE);
         if (Build.VERSION.SDK_INT >= 30) {
             return windowManager.getCurrentWindowMetrics().getBounds();
         }

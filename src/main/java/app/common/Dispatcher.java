@@ -534,9 +534,8 @@ public final class Dispatcher implements ConnectionFailedListener, ContinuationS
 
     public void hideView(View view) {
         if (view.getParent() != null) {
-            // 8 is View.GONE. A view without a parent is left as it is, but the callback still
-            // fires with 0.
-            view.setVisibility(8);
+            // A view without a parent is left as it is, but the callback still fires with 0.
+            view.setVisibility(View.GONE);
         }
         ((VisibilityCallback) this.target).onVisibilityChanged(0);
     }

@@ -442,9 +442,9 @@ public final class TaggedDispatcher implements h2_2, m_2, n_2, g_2, t_2, o1.d_2,
                 ((OutputStream)os).write(buffer, 0, read);
             }
         } catch (IOException e) {
-            // An IOException is logged only at DEBUG level (3) and the method then returns false,
+            // An IOException is logged only at DEBUG level and the method then returns false,
             // so partial file contents may remain.
-            if (Log.isLoggable("StreamEncoder", 3)) {
+            if (Log.isLoggable("StreamEncoder", Log.DEBUG)) {
                 Log.d("StreamEncoder", "Failed to encode data onto the OutputStream", e);
             }
         } finally {

@@ -174,7 +174,7 @@ public final class CompositeHandler implements RemoteCall, ConnectionHook, Messa
      */
     public CompositeHandler(Context context) {
         this.variant = 22;
-        this.target = context.getSharedPreferences("com.google.android.gms.appid", 0);
+        this.target = context.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE);
         Object lock = ContextLocks.LOCK;
         File noBackupDir = ContextDirs.getNoBackupDir(context);
         File file = new File(noBackupDir, "com.google.android.gms.appid-no-backup");
@@ -199,7 +199,7 @@ public final class CompositeHandler implements RemoteCall, ConnectionHook, Messa
                 }
             }
         } catch (IOException e) {
-            if (Log.isLoggable("FirebaseMessaging", 3))
+            if (Log.isLoggable("FirebaseMessaging", Log.DEBUG))
                 Log.d("FirebaseMessaging", "Error creating file in no backup dir: " + e.getMessage());
         }
     }
@@ -406,7 +406,7 @@ public final class CompositeHandler implements RemoteCall, ConnectionHook, Messa
         boolean canSwipeDismissView = ((SwipeDismissBehavior) this.target).canSwipeDismissView(child);
         if (canSwipeDismissView) {
             WeakHashMap viewTags = ViewSupport.VIEW_TAGS;
-            boolean rtl = child.getLayoutDirection() == 1;
+            boolean rtl = child.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
             int direction = com.google.android.material.behavior.SwipeDismissAccess.direction((SwipeDismissBehavior) this.target);
             int flip = 2;
             // The view slides left when direction is 0 in right-to-left layout or 1 in
@@ -446,7 +446,7 @@ public final class CompositeHandler implements RemoteCall, ConnectionHook, Messa
         // Holding the controller lock makes concurrent uncaught exceptions run one at a time.
         synchronized (controller) {
             String message = "Handling uncaught exception \"" + throwable + "\" from thread " + thread.getName();
-            if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+            if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
                 Log.d("FirebaseCrashlytics", message, null);
             }
             long currentTimeMillis = System.currentTimeMillis();
@@ -547,7 +547,7 @@ public final class CompositeHandler implements RemoteCall, ConnectionHook, Messa
     public final void setAnalyticsReceiver(BreadcrumbReceiver receiver) {
         // Later breadcrumbs go to this receiver, replacing any earlier target.
         this.target = receiver;
-        if (Log.isLoggable("FirebaseCrashlytics", 3))
+        if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG))
             Log.d("FirebaseCrashlytics", "Registered Firebase Analytics event receiver for breadcrumbs", null);
     }
 
