@@ -348,15 +348,15 @@ public final class CompositeHandler implements RemoteCall, ConnectionHook, Messa
         // With no receiver registered, the breadcrumb is dropped.
         if (receiver != null) {
             try {
-                String bundleToJson = "$A$:" + bundleToJson(name, bundle);
+                String breadcrumb = "$A$:" + bundleToJson(name, bundle);
                 CrashCore session = receiver.core;
                 session.getClass();
                 // The timestamp is relative to the session start. A start at 1000 ms and an event
                 // at 1500 ms give 500.
-                long currentTimeMillis = System.currentTimeMillis() - session.startTime;
+                long timestamp = System.currentTimeMillis() - session.startTime;
                 CrashController controller = session.controller;
                 controller.getClass();
-                controller.worker.submit(new LogEntryTask(controller, currentTimeMillis, bundleToJson));
+                controller.worker.submit(new LogEntryTask(controller, timestamp, breadcrumb));
             } catch (JSONException e) {
                 // If the bundle cannot be serialized, the breadcrumb is dropped after this
                 // warning.
@@ -420,11 +420,11 @@ public final class CompositeHandler implements RemoteCall, ConnectionHook, Messa
             }
             child.offsetLeftAndRight(width);
             child.setAlpha(0.0f);
-            SwipeDismissBehavior.OnDismissListener dispatcher = ((SwipeDismissBehavior) this.target).getListener();
-            if (dispatcher != null) {
+            SwipeDismissBehavior.OnDismissListener listener = ((SwipeDismissBehavior) this.target).getListener();
+            if (listener != null) {
                 // The listener is called only after the view has been moved off and made
                 // transparent.
-                dispatcher.onDismiss(child);
+                listener.onDismiss(child);
             }
             canSwipeDismissView = true;
         }
@@ -450,12 +450,12 @@ public final class CompositeHandler implements RemoteCall, ConnectionHook, Messa
                 Log.d("FirebaseCrashlytics", message, null);
             }
             long currentTimeMillis = System.currentTimeMillis();
-            AsyncResultImpl continueWith = controller.worker.submitTask(
+            AsyncResultImpl task = controller.worker.submitTask(
                     new CrashTask(controller, currentTimeMillis, throwable, thread, settingsProvider));
             try {
                 // This blocks the crashing thread until the task finishes or the wait times out.
                 // Neither outcome is rethrown; both are only logged.
-                Awaiter.await(continueWith);
+                Awaiter.await(task);
             } catch (TimeoutException e) {
                 Log.e("FirebaseCrashlytics", "Cannot send reports. Timed out while fetching settings.", null);
             } catch (Exception e2) {
