@@ -381,28 +381,27 @@ public final class Dispatcher implements ConnectionFailedListener, ContinuationS
         // their own activity return early, and unknown ids are consumed without any action.
         switch (menuItem.getItemId()) {
             case R.id.hb1app:
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(mainActivity.getApplicationContext(), (CharSequence) "For Bachelor of Pharmacy 1st Year", 0).show();
+                Toast.makeText(mainActivity.getApplicationContext(), "For Bachelor of Pharmacy 1st Year", Toast.LENGTH_SHORT).show();
                 uri = Uri.parse("https://play.google.com/store/apps/details?id=com.example.bpharma1styear");
                 break;
             case R.id.hb2app:
-                Toast.makeText(mainActivity.getApplicationContext(), (CharSequence) "For Bachelor of Pharmacy 2nd Year", 0).show();
+                Toast.makeText(mainActivity.getApplicationContext(), "For Bachelor of Pharmacy 2nd Year", Toast.LENGTH_SHORT).show();
                 uri = Uri.parse("https://play.google.com/store/apps/details?id=com.example.bpharma2ndyear");
                 break;
             case R.id.hd1app:
-                Toast.makeText(mainActivity.getApplicationContext(), (CharSequence) "For Diploma in Pharmacy 1st Year", 0).show();
+                Toast.makeText(mainActivity.getApplicationContext(), "For Diploma in Pharmacy 1st Year", Toast.LENGTH_SHORT).show();
                 uri = Uri.parse("https://play.google.com/store/apps/details?id=com.example.dpharma1styear");
                 break;
             case R.id.hd2app:
-                Toast.makeText(mainActivity.getApplicationContext(), (CharSequence) "For Diploma in Pharmacy 2nd Year", 0).show();
+                Toast.makeText(mainActivity.getApplicationContext(), "For Diploma in Pharmacy 2nd Year", Toast.LENGTH_SHORT).show();
                 uri = Uri.parse("https://play.google.com/store/apps/details?id=com.example.dpharma2ndyear");
                 break;
             case R.id.hb3app:
-                Toast.makeText(mainActivity.getApplicationContext(), (CharSequence) "For Bachelor of Pharmacy 3rd Year", 0).show();
+                Toast.makeText(mainActivity.getApplicationContext(), "For Bachelor of Pharmacy 3rd Year", Toast.LENGTH_SHORT).show();
                 uri = Uri.parse("https://play.google.com/store/apps/details?id=com.example.bpharma3rdyear");
                 break;
             case R.id.hb4app:
-                Toast.makeText(mainActivity.getApplicationContext(), (CharSequence) "For Bachelor of Pharmacy 4th Year", 0).show();
+                Toast.makeText(mainActivity.getApplicationContext(), "For Bachelor of Pharmacy 4th Year", Toast.LENGTH_SHORT).show();
                 uri = Uri.parse("https://play.google.com/store/apps/details?id=com.example.bpharma4thyear");
                 break;
             case R.id.hfire:
@@ -427,19 +426,19 @@ public final class Dispatcher implements ConnectionFailedListener, ContinuationS
                 break;
             case R.id.menu1:
                 mainActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://blog.example/p/privacy-policy-for-d-pharma-for-1st-year.html")));
-                Toast.makeText(mainActivity.getApplicationContext(), (CharSequence) "Privacy Policy", 0).show();
+                Toast.makeText(mainActivity.getApplicationContext(), "Privacy Policy", Toast.LENGTH_SHORT).show();
                 return true;
             case R.id.menu2:
                 mainActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://terms.example/terms-conditions-for-applications/")));
-                Toast.makeText(mainActivity.getApplicationContext(), (CharSequence) "Terms & Conditions", 0).show();
+                Toast.makeText(mainActivity.getApplicationContext(), "Terms & Conditions", Toast.LENGTH_SHORT).show();
                 return true;
             case R.id.menu3:
                 mainActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://site.example/about/")));
-                Toast.makeText(mainActivity.getApplicationContext(), (CharSequence) "About Us", 0).show();
+                Toast.makeText(mainActivity.getApplicationContext(), "About Us", Toast.LENGTH_SHORT).show();
                 return true;
             case R.id.menu4:
                 mainActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://site.example/contact-us/")));
-                Toast.makeText(mainActivity.getApplicationContext(), (CharSequence) "Contect Us", 0).show();
+                Toast.makeText(mainActivity.getApplicationContext(), "Contect Us", Toast.LENGTH_SHORT).show();
                 return true;
             default:
                 return true;
