@@ -412,9 +412,9 @@ public final class Dispatcher implements ConnectionFailedListener, ContinuationS
                 uri = Uri.parse("https://site.example");
                 break;
             case R.id.hshareapp:
-                Intent intent = new Intent("android.intent.action.SEND");
+                Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
-                intent.putExtra("android.intent.extra.TEXT", "https://play.google.com/store/apps/details?id=com.example.dpharma1styear");
+                intent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.example.dpharma1styear");
                 intent = Intent.createChooser(intent, "Share Via");
                 mainActivity.startActivity(intent);
                 return true;
@@ -425,26 +425,25 @@ public final class Dispatcher implements ConnectionFailedListener, ContinuationS
                 uri = Uri.parse("https://site.example");
                 break;
             case R.id.menu1:
-                mainActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://blog.example/p/privacy-policy-for-d-pharma-for-1st-year.html")));
+                mainActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://blog.example/p/privacy-policy-for-d-pharma-for-1st-year.html")));
                 Toast.makeText(mainActivity.getApplicationContext(), "Privacy Policy", Toast.LENGTH_SHORT).show();
                 return true;
             case R.id.menu2:
-                mainActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://terms.example/terms-conditions-for-applications/")));
+                mainActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://terms.example/terms-conditions-for-applications/")));
                 Toast.makeText(mainActivity.getApplicationContext(), "Terms & Conditions", Toast.LENGTH_SHORT).show();
                 return true;
             case R.id.menu3:
-                mainActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://site.example/about/")));
+                mainActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://site.example/about/")));
                 Toast.makeText(mainActivity.getApplicationContext(), "About Us", Toast.LENGTH_SHORT).show();
                 return true;
             case R.id.menu4:
-                mainActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://site.example/contact-us/")));
+                mainActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://site.example/contact-us/")));
                 Toast.makeText(mainActivity.getApplicationContext(), "Contect Us", Toast.LENGTH_SHORT).show();
                 return true;
             default:
                 return true;
         }
-        Intent intent2 = new Intent("android.intent.action.VIEW", uri);
-        mainActivity.startActivity(intent2);
+        mainActivity.startActivity(new Intent(Intent.ACTION_VIEW, uri));
         return true;
     }
 

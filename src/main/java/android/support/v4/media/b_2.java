@@ -185,7 +185,7 @@ public final class b_2 implements ActionHandler {
                     Log.d("UserMessagingPlatform", "Action[browser]: empty scheme: ".concat(String.valueOf(optString2)));
                 }
                 try {
-                    ((FormActivity) this.C).startActivity(new Intent("android.intent.action.VIEW", parse));
+                    ((FormActivity) this.C).startActivity(new Intent(Intent.ACTION_VIEW, parse));
                 } catch (ActivityNotFoundException e) {
                     Log.d("UserMessagingPlatform", "Action[browser]: can not open url: ".concat(String.valueOf(optString2)), e);
                 }
