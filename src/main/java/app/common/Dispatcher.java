@@ -153,13 +153,13 @@ public final class Dispatcher implements ConnectionFailedListener, ContinuationS
     public final Object queryAttributes() {
         r4_2 source = (r4_2) this.target;
         // A null cursor is treated like an empty result instead of an error.
-        Cursor query = source.B.query(source.C, r4_2.J, null, null, null);
-        if (query == null) {
+        Cursor cursor = source.B.query(source.C, r4_2.J, null, null, null);
+        if (cursor == null) {
             // Both empty cases return an immutable map, so callers must not add to the result.
             return Collections.emptyMap();
         }
         try {
-            int count = query.getCount();
+            int count = cursor.getCount();
             if (count == 0) {
                 return Collections.emptyMap();
             }
@@ -169,15 +169,15 @@ public final class Dispatcher implements ConnectionFailedListener, ContinuationS
             Map values = count <= 256
                     ? new CompactMap(count)
                     : new HashMap(count, 1.0f);
-            while (query.moveToNext()) {
+            while (cursor.moveToNext()) {
                 // Column 0 is the key and column 1 the value. If a key appears twice, the later
                 // row wins.
-                values.put(query.getString(0), query.getString(1));
+                values.put(cursor.getString(0), cursor.getString(1));
             }
             return values;
         } finally {
             // The cursor is closed on every path, including when put or moveToNext throws.
-            query.close();
+            cursor.close();
         }
     }
 
@@ -200,9 +200,9 @@ public final class Dispatcher implements ConnectionFailedListener, ContinuationS
             long count = counter.count.get();
             builder.putCounter(count, key);
         }
-        ArrayList arrayList = ((Trace) this.target).I;
-        if (!arrayList.isEmpty()) {
-            for (Trace subtrace : (ArrayList<Trace>) arrayList) {
+        ArrayList subtraces = ((Trace) this.target).I;
+        if (!subtraces.isEmpty()) {
+            for (Trace subtrace : (ArrayList<Trace>) subtraces) {
                 // Each subtrace is wrapped in a type 20 dispatcher and converted the same way, so
                 // nesting depth follows the trace tree.
                 builder.addSubtrace(new Dispatcher(20, subtrace).buildTraceProto());
@@ -216,13 +216,13 @@ public final class Dispatcher implements ConnectionFailedListener, ContinuationS
         // The session list is copied under the lock on H, so concurrent additions cannot change it
         // while it is read. Null entries are dropped from the copy.
         synchronized (trace2.H) {
-            ArrayList arrayList2 = new ArrayList();
+            ArrayList copy = new ArrayList();
             for (SessionInfo session : (List<SessionInfo>) trace2.H) {
                 if (session != null) {
-                    arrayList2.add(session);
+                    copy.add(session);
                 }
             }
-            sessions = Collections.unmodifiableList(arrayList2);
+            sessions = Collections.unmodifiableList(copy);
         }
         SessionRecord[] records = SessionInfo.toRecords(sessions);
         // When toRecords returns null, no sessions are added, and the record keeps an empty
@@ -252,22 +252,22 @@ public final class Dispatcher implements ConnectionFailedListener, ContinuationS
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void onResult(Object result) {
         // Type 7 counts the latch down. Any other type expects a FileStore target and a List of
-        // file names as obj.
+        // file names as result.
         switch (this.type) {
             case 7:
                 ((CountDownLatch) this.target).countDown();
                 return;
             default:
                 FileStore store = (FileStore) this.target;
-                List list = (List) obj;
+                List names = (List) result;
                 int currentVersion = store.versionSource.getVersion();
                 // Delete files that are not listed and belong to another version.
                 for (File file : (ArrayList<File>) store.listFiles()) {
                     // A file survives if its name is listed or it belongs to the current version.
                     // Only a file that fails both tests is deleted.
-                    if (!list.contains(file.getName()) && FileStore.versionOf(file) != currentVersion) {
+                    if (!names.contains(file.getName()) && FileStore.versionOf(file) != currentVersion) {
                         FileStore.delete(file);
                     }
                 }
