@@ -364,13 +364,13 @@ public final class TaggedDispatcher implements h2_2, m_2, n_2, g_2, t_2, o1.d_2,
                 // containing neither leaves visibility unchanged, and a null value throws.
                 if (setting.contains("on")) {
                     view = ((PracticalsPage) this.payload).practicalsView;
-                    visibility = 0;
+                    visibility = View.VISIBLE;
                 } else {
                     if (!setting.contains("off")) {
                         return;
                     }
                     view = ((PracticalsPage) this.payload).practicalsView;
-                    visibility = 8;
+                    visibility = View.GONE;
                 }
                 view.setVisibility(visibility);
                 return;
@@ -396,10 +396,10 @@ public final class TaggedDispatcher implements h2_2, m_2, n_2, g_2, t_2, o1.d_2,
                 SharedPrefs.putString(screen, openAds, "openAds");
                 SharedPrefs.putString(screen, rewardedAds, "rewAds");
                 try {
-                    // 128 is PackageManager.GET_META_DATA. metaData is null when the app declares
-                    // no meta-data, and that case lands in the NullPointerException catch.
+                    // metaData is null when the app declares no meta-data, and that case lands in
+                    // the NullPointerException catch.
                     BaseBundle metaData = screen.getPackageManager()
-                            .getApplicationInfo(screen.getPackageName(), 128).metaData;
+                            .getApplicationInfo(screen.getPackageName(), PackageManager.GET_META_DATA).metaData;
                     metaData.putString("com.google.android.gms.ads.APPLICATION_ID",
                             SharedPrefs.getString(screen, "appId"));
                     String savedId = metaData.getString("com.google.android.gms.ads.APPLICATION_ID");
@@ -489,12 +489,12 @@ public final class TaggedDispatcher implements h2_2, m_2, n_2, g_2, t_2, o1.d_2,
     public final boolean g(View drawerView) {
         DrawerLayout host = (DrawerLayout) this.payload;
         host.getClass();
-        // Returns false without acting for drawers that are not open, and whenever the lock mode
-        // reports 2.
+        // Returns false without acting for drawers that are not open, and whenever the drawer is
+        // locked open.
         if (!host.isDrawerOpen(drawerView)) {
             return false;
         }
-        if (host.getDrawerLockMode(drawerView) == 2) {
+        if (host.getDrawerLockMode(drawerView) == DrawerLayout.LOCK_MODE_LOCKED_OPEN) {
             return false;
         }
         host.closeDrawer(drawerView, true);
