@@ -129,8 +129,8 @@ public final class TaggedDispatcher implements h2_2, m_2, n_2, g_2, t_2, o1.d_2,
                     handler = Handler.createAsync(mainLooper);
                 } else {
                     try {
-                        Constructor<Handler> c = Handler.class.getDeclaredConstructor(Looper.class, Handler.Callback.class, boolean.class);
-                        handler = (Handler) c.newInstance(mainLooper, null, true);
+                        Constructor<Handler> constructor = Handler.class.getDeclaredConstructor(Looper.class, Handler.Callback.class, boolean.class);
+                        handler = constructor.newInstance(mainLooper, null, true);
 
                     } catch (IllegalAccessException | InstantiationException | NoSuchMethodException ignored) {
                         // If the constructor cannot be reached, this falls back to an ordinary
@@ -302,7 +302,6 @@ public final class TaggedDispatcher implements h2_2, m_2, n_2, g_2, t_2, o1.d_2,
                 return;
             default:
                 Toolbar toolbar = (Toolbar) this.payload;
-                androidx.appcompat.widget.o_2 mMenuPresenter = null; // Toolbar does not expose its presenter
                 // Listeners are notified only when isOverflowMenuShowing() (the presenter's g()) is
                 // false. The CopyOnWriteArrayList lets listeners change the list during the loop.
                 boolean dismissed = toolbar.isOverflowMenuShowing();
@@ -423,23 +422,21 @@ public final class TaggedDispatcher implements h2_2, m_2, n_2, g_2, t_2, o1.d_2,
         boolean success = false;
         OutputStream os = null;
 
-        boolean result;
         try {
             os = new FileOutputStream(file);
 
             while(true) {
                 int read;
                 if ((read = is.read(buffer)) == -1) {
-                    ((OutputStream)os).close();
+                    os.close();
                     success = true;
-                    result = success;
                     // Returns true only after reaching end of stream. The finally block calls
                     // close again, which has no effect on a FileOutputStream that is already
                     // closed.
-                    return result;
+                    return success;
                 }
 
-                ((OutputStream)os).write(buffer, 0, read);
+                os.write(buffer, 0, read);
             }
         } catch (IOException e) {
             // An IOException is logged only at DEBUG level and the method then returns false,
@@ -450,7 +447,7 @@ public final class TaggedDispatcher implements h2_2, m_2, n_2, g_2, t_2, o1.d_2,
         } finally {
             if (os != null) {
                 try {
-                    ((OutputStream)os).close();
+                    os.close();
                 } catch (IOException ignored) {
                 }
             }
@@ -458,8 +455,7 @@ public final class TaggedDispatcher implements h2_2, m_2, n_2, g_2, t_2, o1.d_2,
             byteArrayPool.g(buffer);
         }
 
-        result = success;
-        return result;
+        return success;
     }
 
     @Override
