@@ -102,9 +102,9 @@ public final class TaggedDispatcher implements h2_2, m_2, n_2, g_2, t_2, o1.d_2,
      * any other kind gets an empty HashSet. The checked reflective exceptions come only from the
      * kind 14 path.
      */
-    public TaggedDispatcher(int i) throws IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
-        this.kind = i;
-        switch (i) {
+    public TaggedDispatcher(int kind) throws IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
+        this.kind = kind;
+        switch (kind) {
             case 8:
                 // Picks by API level: 30 and above, exactly 29, and everything older.
                 payload = Build.VERSION.SDK_INT >= 30 ? new w1_2() : Build.VERSION.SDK_INT >= 29 ? new v1_2() : new u1_2();
@@ -161,11 +161,11 @@ public final class TaggedDispatcher implements h2_2, m_2, n_2, g_2, t_2, o1.d_2,
     }
 
     @Override
-    public final void i(int clientLibraryId, long connectTimeoutMillis, String errorCode) {
+    public final void i(int clientLibraryId, long startMillis, String errorCode) {
         r4.e_2 base = (r4.e_2) this.payload;
         // The second argument is treated as a start timestamp, so what gets reported is the
         // elapsed time. For example, a start of 1000 with a current time of 1500 reports 500 ms.
-        base.I.e(clientLibraryId, System.currentTimeMillis() - connectTimeoutMillis, null, null, errorCode);
+        base.I.e(clientLibraryId, System.currentTimeMillis() - startMillis, null, null, errorCode);
     }
 
     @Override
@@ -278,11 +278,11 @@ public final class TaggedDispatcher implements h2_2, m_2, n_2, g_2, t_2, o1.d_2,
         if (index != -1) {
             int nextIndex = index + 1;
             j.h_2 nextInfo = nextIndex < host.J.size() ? (j.h_2) host.J.get(nextIndex) : null;
-            j.g_2 g = new j.g_2(this, nextInfo, item, menu, 0);
+            j.g_2 callback = new j.g_2(this, nextInfo, item, menu, 0);
             long uptime = SystemClock.uptimeMillis() + 200;
             // The menu is used as the token so that d() can cancel just this menu's callback. The
             // delay is 200 ms of uptime.
-            host.H.postAtTime(g, menu, uptime);
+            host.H.postAtTime(callback, menu, uptime);
         }
     }
 
