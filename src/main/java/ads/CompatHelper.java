@@ -174,8 +174,7 @@ public abstract class CompatHelper
             final TypedValue typedValue = new TypedValue();
             typedArray.getValue(index, typedValue);
             // Plain color values need no inflation.
-            if (typedValue.type >= 28 && typedValue.type <= 31) {
-                // 28 to 31 is the TypedValue colour-int range.
+            if (typedValue.type >= TypedValue.TYPE_FIRST_COLOR_INT && typedValue.type <= TypedValue.TYPE_LAST_COLOR_INT) {
                 return new ComplexColor(null, typedValue.data, null);
             }
             final Resources resources = typedArray.getResources();
@@ -200,12 +199,11 @@ public abstract class CompatHelper
     }
 
     /**
-     * Flag 64 is PackageManager.GET_SIGNATURES. A package that is not installed throws
-     * NameNotFoundException. Null is returned unless there is exactly one signer, or when no SHA-1
+     * A package that is not installed throws NameNotFoundException. Null is returned unless there is exactly one signer, or when no SHA-1
      * digest is available.
      */
     public static byte[] getSignatureDigest(final Context context, final String packageName) throws PackageManager.NameNotFoundException {
-        final PackageInfo packageInfo = PackageManagerAccess.of(context).getPackageInfo(packageName, 64);
+        final PackageInfo packageInfo = PackageManagerAccess.of(context).getPackageInfo(packageName, PackageManager.GET_SIGNATURES);
         final Signature[] signatures = packageInfo.signatures;
         if (signatures == null || signatures.length != 1) {
             return null;
