@@ -112,7 +112,7 @@ public abstract class CompatHelper
         }
         // Passing false to Class.forName defers the class's static initialisers until the
         // reflective invoke.
-        return (InvocationHandler)Class.forName("org.chromium.support_lib_glue.SupportLibReflectionUtil", false, classLoader).getDeclaredMethod("createWebViewProviderFactory", (Class[])new Class[0]).invoke(null, new Object[0]);
+        return (InvocationHandler)Class.forName("org.chromium.support_lib_glue.SupportLibReflectionUtil", false, classLoader).getDeclaredMethod("createWebViewProviderFactory", new Class[0]).invoke(null, new Object[0]);
     }
 
     /**
@@ -199,7 +199,8 @@ public abstract class CompatHelper
     }
 
     /**
-     * A package that is not installed throws NameNotFoundException. Null is returned unless there is exactly one signer, or when no SHA-1
+     * A package that is not installed throws NameNotFoundException. Null is returned unless there
+     * is exactly one signer, or when no SHA-1
      * digest is available.
      */
     public static byte[] getSignatureDigest(final Context context, final String packageName) throws PackageManager.NameNotFoundException {
@@ -370,8 +371,7 @@ public abstract class CompatHelper
         if (!hasAttribute(xmlPullParser, attrName)) {
             return value;
         }
-        value = typedArray.getInt(index, value);
-        return value;
+        return typedArray.getInt(index, value);
     }
 
     /**
@@ -411,6 +411,6 @@ public abstract class CompatHelper
      */
     public static final void join(final View view, final r_2 owner) {
         ParameterChecks.requireParameter(view, "<this>");
-        view.setTag(R.id.view_tree_lifecycle_owner, (Object)owner);
+        view.setTag(R.id.view_tree_lifecycle_owner, owner);
     }
 }
