@@ -162,12 +162,12 @@ public final class TaskRunnable implements Runnable {
                         Object contextLock = app.content.ContextHelper.LOCK;
                         int sdk = Build.VERSION.SDK_INT;
                         // Registration goes through version-specific helpers on API 26 and above,
-                        // passing flag 2. Below 26 the four-argument registerReceiver is used
-                        // without flags.
+                        // passing RECEIVER_EXPORTED. Below 26 the four-argument registerReceiver is
+                        // used without flags.
                         if (sdk >= 33) {
-                            app.content.ReceiverApi33.registerReceiver(receiverContext, receiver, intentFilter, null, null, 2);
+                            app.content.ReceiverApi33.registerReceiver(receiverContext, receiver, intentFilter, null, null, Context.RECEIVER_EXPORTED);
                         } else if (sdk >= 26) {
-                            app.content.ReceiverApi26.registerReceiver(receiverContext, receiver, intentFilter, null, null, 2);
+                            app.content.ReceiverApi26.registerReceiver(receiverContext, receiver, intentFilter, null, null, Context.RECEIVER_EXPORTED);
                         } else {
                             receiverContext.registerReceiver(receiver, intentFilter, null, null);
                         }
