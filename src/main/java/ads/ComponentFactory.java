@@ -70,7 +70,6 @@ public final class ComponentFactory implements Binding
                 final Object metadataWriter = dependency6.get();
                 final Object finalizer = dependency7.get();
                 final Object scheduler = dependency8.get();
-                final Object processorLog = PackProcessor.LOG;
                 return new PackProcessor((PackRepository)repository, provider1, (ChunkReader)chunkReader, (PatchApplier)patchApplier, (SliceMerger)sliceMerger, (SliceVerifier)sliceVerifier, (MetadataWriter)metadataWriter, (PackFinalizer)finalizer, (TaskScheduler)scheduler);
             }
             default: {
@@ -85,7 +84,6 @@ public final class ComponentFactory implements Binding
                 final LazyValue lazy7 = com.bumptech.glide.c_2.b(dependency7);
                 final LazyProvider provider7 = new LazyProvider(lazy7);
                 final Object cleaner = dependency8.get();
-                final Object managerLog = AssetPackManager.LOG;
                 final PackStore packStore = (PackStore)store;
                 final PackStateTracker stateTracker = (PackStateTracker)tracker;
                 final PackRepository packRepository = (PackRepository)repository;

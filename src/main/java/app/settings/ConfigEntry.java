@@ -15,7 +15,7 @@ public final class ConfigEntry {
 
     static {
         ZERO = 0;
-        Collections.unmodifiableList((List) new ValueRegistry(10).values);
+        Collections.unmodifiableList(new ValueRegistry(10).values);
     }
 
     public ConfigEntry(List list, String label) {

@@ -18,7 +18,7 @@ public final class SessionInfo {
 
     static {
         ZERO = 0;
-        Collections.unmodifiableList((List) new EntryRegistry(4).entries);
+        Collections.unmodifiableList(new EntryRegistry(4).entries);
     }
 
     public SessionInfo(SessionDetails sessionDetails, List list, SessionListener sessionListener, String name) {
