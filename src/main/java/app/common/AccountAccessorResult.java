@@ -26,12 +26,12 @@ public final class AccountAccessorResult extends ParcelableBase {
 
     public AccountAccessorResult(int versionCode,
                                  IBinder accountAccessor,
-                                 ConnectionStatus cxnResult,
+                                 ConnectionStatus connectionResult,
                                  boolean saveDefaultAccount,
                                  boolean fromCrossClientAuth) {
         this.versionCode = versionCode;
         this.accountAccessor = accountAccessor;
-        this.connectionResult = cxnResult;
+        this.connectionResult = connectionResult;
         this.saveDefaultAccount = saveDefaultAccount;
         this.fromCrossClientAuth = fromCrossClientAuth;
     }
