@@ -27,8 +27,6 @@ public final class FontCache {
         this.memoryCache = lruMemoryCache;
         FontCacheCallback callback = new FontCacheCallback(this);
 
-        FontRequestRegistry fontRegistry =
-                (FontRequestRegistry) context;
-        fontRegistry.register(callback);
+        ((FontRequestRegistry) context).register(callback);
     }
 }
