@@ -272,11 +272,11 @@ public final class b_2 implements ActionHandler {
                 if (networkMonitor.C != null) {
                     // VPN is tested first, so a VPN over Wi-Fi reports 2. Wi-Fi reports 1,
                     // cellular reports 0, and any other transport or no capabilities reports -1.
-                    if (((NetworkCapabilities) networkMonitor.C).hasTransport(4)) {
+                    if (((NetworkCapabilities) networkMonitor.C).hasTransport(NetworkCapabilities.TRANSPORT_VPN)) {
                         j = 2;
-                    } else if (((NetworkCapabilities) networkMonitor.C).hasTransport(1)) {
+                    } else if (((NetworkCapabilities) networkMonitor.C).hasTransport(NetworkCapabilities.TRANSPORT_WIFI)) {
                         j = 1;
-                    } else if (((NetworkCapabilities) networkMonitor.C).hasTransport(0)) {
+                    } else if (((NetworkCapabilities) networkMonitor.C).hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR)) {
                         j = 0;
                     } else {
                         j = -1;
