@@ -100,21 +100,21 @@ public final class b_2 implements ActionHandler {
     public b_2(Context context) {
         // The indices read below refer to MATERIAL_CALENDAR. A default id of 0 is passed to t_2.b
         // when an attribute is unset.
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(resources.AttrResolver.resolveOrThrow(R.attr.materialCalendarStyle, context, k_2.class.getCanonicalName()).data, attrs.StyleableArrays.MATERIAL_CALENDAR);
-        this.B = t_2.b(context, obtainStyledAttributes.getResourceId(4, 0));
-        this.H = t_2.b(context, obtainStyledAttributes.getResourceId(2, 0));
-        this.C = t_2.b(context, obtainStyledAttributes.getResourceId(3, 0));
-        this.D = t_2.b(context, obtainStyledAttributes.getResourceId(5, 0));
-        ColorStateList colorStateList = resources.ColorResolver.getColorStateList(context, obtainStyledAttributes, 7);
-        this.E = t_2.b(context, obtainStyledAttributes.getResourceId(9, 0));
-        this.F = t_2.b(context, obtainStyledAttributes.getResourceId(8, 0));
-        this.G = t_2.b(context, obtainStyledAttributes.getResourceId(10, 0));
+        TypedArray attributes = context.obtainStyledAttributes(resources.AttrResolver.resolveOrThrow(R.attr.materialCalendarStyle, context, k_2.class.getCanonicalName()).data, attrs.StyleableArrays.MATERIAL_CALENDAR);
+        this.B = t_2.b(context, attributes.getResourceId(4, 0));
+        this.H = t_2.b(context, attributes.getResourceId(2, 0));
+        this.C = t_2.b(context, attributes.getResourceId(3, 0));
+        this.D = t_2.b(context, attributes.getResourceId(5, 0));
+        ColorStateList colorStateList = resources.ColorResolver.getColorStateList(context, attributes, 7);
+        this.E = t_2.b(context, attributes.getResourceId(9, 0));
+        this.F = t_2.b(context, attributes.getResourceId(8, 0));
+        this.G = t_2.b(context, attributes.getResourceId(10, 0));
         Paint paint = new Paint();
         this.I = paint;
         // The paint takes only the default color of the state list, not its per-state colors.
         paint.setColor(colorStateList.getDefaultColor());
         // Recycle only after every read, because the array must not be used once recycled.
-        obtainStyledAttributes.recycle();
+        attributes.recycle();
     }
 
     @Override
@@ -142,9 +142,9 @@ public final class b_2 implements ActionHandler {
         }
         if (c != 0) {
             if (c == 1) {
-                String optString = jSONObject.optString("status");
+                String status = jSONObject.optString("status");
                 ConsentForm consentForm = (ConsentForm) this.H;
-                switch (optString) {
+                switch (status) {
                     case "CONSENT_SIGNAL_NON_PERSONALIZED_ADS":
                     case "personalized":
                     case "CONSENT_SIGNAL_SUFFICIENT":
@@ -153,11 +153,11 @@ public final class b_2 implements ActionHandler {
                         consentForm.finish();
                         // getAndSet(null) lets the dismiss callback run at most once, even if
                         // dismiss arrives twice.
-                        DismissCallback andSet = (DismissCallback) consentForm.dismissListener.getAndSet(null);
-                        if (andSet != null) {
+                        DismissCallback dismissCallback = (DismissCallback) consentForm.dismissListener.getAndSet(null);
+                        if (dismissCallback != null) {
                             // Status 3 is stored only when a callback was still pending.
                             consentForm.store.preferences.edit().putInt("consent_status", 3).apply();
-                            andSet.onDismissed(null);
+                            dismissCallback.onDismissed(null);
                             break;
                         }
                         break;
@@ -174,20 +174,20 @@ public final class b_2 implements ActionHandler {
                         break;
                 }
             } else if (c == 2) {
-                String optString2 = jSONObject.optString("url");
+                String url = jSONObject.optString("url");
                 // An empty URL or scheme is only logged and the launch is still tried. A URL no
                 // activity can open is caught below.
-                if (TextUtils.isEmpty(optString2)) {
+                if (TextUtils.isEmpty(url)) {
                     Log.d("UserMessagingPlatform", "Action[browser]: empty url.");
                 }
-                Uri parse = Uri.parse(optString2);
-                if (parse.getScheme() == null) {
-                    Log.d("UserMessagingPlatform", "Action[browser]: empty scheme: ".concat(String.valueOf(optString2)));
+                Uri uri = Uri.parse(url);
+                if (uri.getScheme() == null) {
+                    Log.d("UserMessagingPlatform", "Action[browser]: empty scheme: ".concat(String.valueOf(url)));
                 }
                 try {
-                    ((FormActivity) this.C).startActivity(new Intent(Intent.ACTION_VIEW, parse));
+                    ((FormActivity) this.C).startActivity(new Intent(Intent.ACTION_VIEW, uri));
                 } catch (ActivityNotFoundException e) {
-                    Log.d("UserMessagingPlatform", "Action[browser]: can not open url: ".concat(String.valueOf(optString2)), e);
+                    Log.d("UserMessagingPlatform", "Action[browser]: can not open url: ".concat(String.valueOf(url)), e);
                 }
             } else if (c == 3) {
                 ((Executor) this.E).execute(new FormTask(this, 1));
@@ -207,10 +207,10 @@ public final class b_2 implements ActionHandler {
 
     public final void f(String str) {
         Log.d("UserMessagingPlatform", "Receive consent action: ".concat(String.valueOf(str)));
-        Uri parse = Uri.parse(str);
-        String queryParameter = parse.getQueryParameter("action");
-        String queryParameter2 = parse.getQueryParameter("args");
-        ((ChapterAdapter) this.F).executor.execute(new dispatch.ActionDispatcher(queryParameter, queryParameter2, new ActionHandler[]{this, (WebActionHandler) this.G}, 15, 0));
+        Uri uri = Uri.parse(str);
+        String action = uri.getQueryParameter("action");
+        String args = uri.getQueryParameter("args");
+        ((ChapterAdapter) this.F).executor.execute(new dispatch.ActionDispatcher(action, args, new ActionHandler[]{this, (WebActionHandler) this.G}, 15, 0));
     }
 
     public final Map e() {
