@@ -8,6 +8,7 @@ import android.content.res.AssetManager;
 import android.content.res.Resources;
 import android.net.Uri;
 import android.os.BadParcelableException;
+import android.os.IBinder;
 import android.os.NetworkOnMainThreadException;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -296,8 +297,8 @@ public class MultiDelegate implements b1_2, ProxyListener, ConfigProvider, State
 
     /**
      * The parcel layout is the interface token, a 0/1 presence flag, then the parcelable only when
-     * present; the reader must follow the same order. Code 1 is sent with flag 1
-     * (IBinder.FLAG_ONEWAY), so there is no reply parcel. The parcel is recycled even if transact
+     * present; the reader must follow the same order. Code 1 is sent one-way, so there is no reply
+     * parcel. The parcel is recycled even if transact
      * throws. The callback gets its result only after the call returns, and every throwable is
      * rethrown unchecked.
      */
@@ -319,7 +320,7 @@ public class MultiDelegate implements b1_2, ProxyListener, ConfigProvider, State
                 parcelable.writeToParcel(data, 0);
             }
             try {
-                proxy.C.transact(1, data, null, 1);
+                proxy.C.transact(1, data, null, IBinder.FLAG_ONEWAY);
             } finally {
                 data.recycle();
             }
