@@ -336,8 +336,8 @@ public class MultiDelegate implements b1_2, ProxyListener, ConfigProvider, State
      */
     @Override
     public final Object get() {
-        Context a = (Context) ((app.context.ContextProvider) delegate).get();
-        String packageName = a.getPackageName();
+        Context context = (Context) ((app.context.ContextProvider) delegate).get();
+        String packageName = context.getPackageName();
         if (packageName == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
