@@ -44,12 +44,12 @@ public abstract class ClientApiStub extends sd_2 implements IClientApi {
      * call is reported as unhandled.
      */
     @Override
-    public final boolean r4(int i, Parcel data, Parcel reply) {
+    public final boolean r4(int code, Parcel data, Parcel reply) {
         // This is null on every path except case 16 with a non-null listener binder. Cases 4 and 7
         // write it as their reply while it is still null.
-        hn asAdRequestsHelperParameterized = null;
-        IInterface adSystemManagerProxy;
-        switch (i) {
+        hn h5AdsEventListener = null;
+        IInterface result;
+        switch (code) {
             // Cases 1, 2 and 13 read the same argument list in the same order and differ only in
             // the ClientApi method they call.
             case 1: {
@@ -61,9 +61,9 @@ public abstract class ClientApiStub extends sd_2 implements IClientApi {
                 td_2.b(data);
                 // The cast assumes this stub is a ClientApi. Any other subclass throws
                 // ClassCastException on the codes that call a ClientApi method.
-                adSystemManagerProxy = ((ClientApi) this).v1(wrapper, adSize, adUnitId, adRequestInfo, version);
+                result = ((ClientApi) this).v1(wrapper, adSize, adUnitId, adRequestInfo, version);
                 reply.writeNoException();
-                td_2.e(reply, adSystemManagerProxy);
+                td_2.e(reply, result);
                 return true;
             }
             case 2: {
@@ -73,9 +73,9 @@ public abstract class ClientApiStub extends sd_2 implements IClientApi {
                 lp adRequestInfo = kp.s4(data.readStrongBinder());
                 int version = data.readInt();
                 td_2.b(data);
-                adSystemManagerProxy = ((ClientApi) this).C2(wrapper, adSize, adUnitId, adRequestInfo, version);
+                result = ((ClientApi) this).C2(wrapper, adSize, adUnitId, adRequestInfo, version);
                 reply.writeNoException();
-                td_2.e(reply, adSystemManagerProxy);
+                td_2.e(reply, result);
                 return true;
             }
             case 3: {
@@ -84,9 +84,9 @@ public abstract class ClientApiStub extends sd_2 implements IClientApi {
                 lp adRequestInfo = kp.s4(data.readStrongBinder());
                 int version = data.readInt();
                 td_2.b(data);
-                adSystemManagerProxy = ((ClientApi) this).J0(wrapper, adUnitId, adRequestInfo, version);
+                result = ((ClientApi) this).J0(wrapper, adUnitId, adRequestInfo, version);
                 reply.writeNoException();
-                td_2.e(reply, adSystemManagerProxy);
+                td_2.e(reply, result);
                 return true;
             }
             // Both codes share one body. The wrapper binder is still read, in step with the
@@ -97,15 +97,15 @@ public abstract class ClientApiStub extends sd_2 implements IClientApi {
                 u5.b_2.K1(data.readStrongBinder());
                 td_2.b(data);
                 reply.writeNoException();
-                td_2.e(reply, asAdRequestsHelperParameterized);
+                td_2.e(reply, h5AdsEventListener);
                 return true;
             case 5: {
                 u5.a_2 wrapper = u5.b_2.K1(data.readStrongBinder());
                 u5.a_2 secondWrapper = u5.b_2.K1(data.readStrongBinder());
                 td_2.b(data);
-                adSystemManagerProxy = ((ClientApi) this).S1(wrapper, secondWrapper);
+                result = ((ClientApi) this).S1(wrapper, secondWrapper);
                 reply.writeNoException();
-                td_2.e(reply, adSystemManagerProxy);
+                td_2.e(reply, result);
                 return true;
             }
             case 6: {
@@ -117,26 +117,26 @@ public abstract class ClientApiStub extends sd_2 implements IClientApi {
                 // must hold a Context, or the cast throws ClassCastException.
                 Context context = (Context) u5.b_2.b2(wrapper);
                 yz component = hz.b(context, adRequestInfo, version);
-                adSystemManagerProxy = (vu0) ((wn1) new tu(component.c, context, null).I).g();
+                result = (vu0) ((wn1) new tu(component.c, context, null).I).g();
                 reply.writeNoException();
-                td_2.e(reply, adSystemManagerProxy);
+                td_2.e(reply, result);
                 return true;
             }
             case 8: {
                 u5.a_2 wrapper = u5.b_2.K1(data.readStrongBinder());
                 td_2.b(data);
-                adSystemManagerProxy = ((ClientApi) this).v0(wrapper);
+                result = ((ClientApi) this).v0(wrapper);
                 reply.writeNoException();
-                td_2.e(reply, adSystemManagerProxy);
+                td_2.e(reply, result);
                 return true;
             }
             case 9: {
                 u5.a_2 wrapper = u5.b_2.K1(data.readStrongBinder());
                 int version = data.readInt();
                 td_2.b(data);
-                adSystemManagerProxy = ((ClientApi) this).V(wrapper, version);
+                result = ((ClientApi) this).V(wrapper, version);
                 reply.writeNoException();
-                td_2.e(reply, adSystemManagerProxy);
+                td_2.e(reply, result);
                 return true;
             }
             case 10: {
@@ -145,9 +145,9 @@ public abstract class ClientApiStub extends sd_2 implements IClientApi {
                 String adUnitId = data.readString();
                 int version = data.readInt();
                 td_2.b(data);
-                adSystemManagerProxy = ((ClientApi) this).P3(wrapper, adSize, adUnitId, version);
+                result = ((ClientApi) this).P3(wrapper, adSize, adUnitId, version);
                 reply.writeNoException();
-                td_2.e(reply, adSystemManagerProxy);
+                td_2.e(reply, result);
                 return true;
             }
             case 11: {
@@ -157,9 +157,9 @@ public abstract class ClientApiStub extends sd_2 implements IClientApi {
                 u5.a_2 firstMapWrapper = u5.b_2.K1(data.readStrongBinder());
                 u5.a_2 secondMapWrapper = u5.b_2.K1(data.readStrongBinder());
                 td_2.b(data);
-                adSystemManagerProxy = new yb0((View) u5.b_2.b2(viewWrapper), (HashMap) u5.b_2.b2(firstMapWrapper), (HashMap) u5.b_2.b2(secondMapWrapper));
+                result = new yb0((View) u5.b_2.b2(viewWrapper), (HashMap) u5.b_2.b2(firstMapWrapper), (HashMap) u5.b_2.b2(secondMapWrapper));
                 reply.writeNoException();
-                td_2.e(reply, adSystemManagerProxy);
+                td_2.e(reply, result);
                 return true;
             }
             case 12: {
@@ -168,9 +168,9 @@ public abstract class ClientApiStub extends sd_2 implements IClientApi {
                 lp adRequestInfo = kp.s4(data.readStrongBinder());
                 int version = data.readInt();
                 td_2.b(data);
-                adSystemManagerProxy = ((ClientApi) this).B0(wrapper, adUnitId, adRequestInfo, version);
+                result = ((ClientApi) this).B0(wrapper, adUnitId, adRequestInfo, version);
                 reply.writeNoException();
-                td_2.e(reply, adSystemManagerProxy);
+                td_2.e(reply, result);
                 return true;
             }
             case 13: {
@@ -180,9 +180,9 @@ public abstract class ClientApiStub extends sd_2 implements IClientApi {
                 lp adRequestInfo = kp.s4(data.readStrongBinder());
                 int version = data.readInt();
                 td_2.b(data);
-                adSystemManagerProxy = ((ClientApi) this).E0(wrapper, adSize, adUnitId, adRequestInfo, version);
+                result = ((ClientApi) this).E0(wrapper, adSize, adUnitId, adRequestInfo, version);
                 reply.writeNoException();
-                td_2.e(reply, adSystemManagerProxy);
+                td_2.e(reply, result);
                 return true;
             }
             case 14: {
@@ -190,9 +190,9 @@ public abstract class ClientApiStub extends sd_2 implements IClientApi {
                 lp adRequestInfo = kp.s4(data.readStrongBinder());
                 int version = data.readInt();
                 td_2.b(data);
-                adSystemManagerProxy = ((ClientApi) this).M0(wrapper, adRequestInfo, version);
+                result = ((ClientApi) this).M0(wrapper, adRequestInfo, version);
                 reply.writeNoException();
-                td_2.e(reply, adSystemManagerProxy);
+                td_2.e(reply, result);
                 return true;
             }
             case 15: {
@@ -200,9 +200,9 @@ public abstract class ClientApiStub extends sd_2 implements IClientApi {
                 lp adRequestInfo = kp.s4(data.readStrongBinder());
                 int version = data.readInt();
                 td_2.b(data);
-                adSystemManagerProxy = ((ClientApi) this).y0(wrapper, adRequestInfo, version);
+                result = ((ClientApi) this).y0(wrapper, adRequestInfo, version);
                 reply.writeNoException();
-                td_2.e(reply, adSystemManagerProxy);
+                td_2.e(reply, result);
                 return true;
             }
             case 16: {
@@ -217,18 +217,18 @@ public abstract class ClientApiStub extends sd_2 implements IClientApi {
                     // The local object is used directly only when it lives in this process.
                     // Otherwise the binder is wrapped in a gn proxy.
                     if (localListener instanceof hn) {
-                        asAdRequestsHelperParameterized = (hn) localListener;
+                        h5AdsEventListener = (hn) localListener;
                     } else {
-                        asAdRequestsHelperParameterized = new gn(listenerBinder);
+                        h5AdsEventListener = new gn(listenerBinder);
                     }
                 }
                 td_2.b(data);
                 // The context wrapper must hold a Context, as in case 6.
                 Context context = (Context) u5.b_2.b2(contextWrapper);
                 yz component = hz.b(context, adRequestInfo, version);
-                adSystemManagerProxy = (zf0) new e00(component.c, context, asAdRequestsHelperParameterized).e.g();
+                result = (zf0) new e00(component.c, context, h5AdsEventListener).e.g();
                 reply.writeNoException();
-                td_2.e(reply, adSystemManagerProxy);
+                td_2.e(reply, result);
                 return true;
             }
             case 17: {
@@ -236,9 +236,9 @@ public abstract class ClientApiStub extends sd_2 implements IClientApi {
                 lp adRequestInfo = kp.s4(data.readStrongBinder());
                 int version = data.readInt();
                 td_2.b(data);
-                adSystemManagerProxy = ((ClientApi) this).p2(wrapper, adRequestInfo, version);
+                result = ((ClientApi) this).p2(wrapper, adRequestInfo, version);
                 reply.writeNoException();
-                td_2.e(reply, adSystemManagerProxy);
+                td_2.e(reply, result);
                 return true;
             }
             default:
