@@ -43,14 +43,14 @@ public final class OnPaidEventListenerStub extends sd_2 implements IOnPaidEventL
     }
 
     @Override
-    public final boolean r4(int i, Parcel data, Parcel reply) {
+    public final boolean r4(int code, Parcel data, Parcel reply) {
         boolean handled = true;
-        if (i == 1) {
+        if (code == 1) {
             PaidEventParcel paidEventParcel = (PaidEventParcel) td_2.a(data, PaidEventParcel.CREATOR);
             td_2.b(data);
             onPaidEvent(paidEventParcel);
             reply.writeNoException();
-        } else if (i != 2) {
+        } else if (code != 2) {
             handled = false;
         } else {
             reply.writeNoException();

@@ -36,8 +36,8 @@ public abstract class ResponseInfoStub extends sd_2 implements IResponseInfo {
      * ClassCastException. The codes must match the readers in ResponseInfoProxy.
      */
     @Override
-    public final boolean r4(int i, Parcel data, Parcel reply) {
-        switch (i) {
+    public final boolean r4(int code, Parcel data, Parcel reply) {
+        switch (code) {
             case 1: {
                 h50 responseInfo = (h50) this;
                 reply.writeNoException();
