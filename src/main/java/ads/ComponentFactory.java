@@ -28,62 +28,52 @@ public final class ComponentFactory implements Binding
 
     @Override
     public final Object get() {
-        final int switchId = this.mSwitchId;
-        final Provider dependency8 = this.mDependency8;
-        final Provider dependency7 = this.mDependency7;
-        final Provider dependency6 = this.mDependency6;
-        final Provider dependency5 = this.mDependency5;
-        final Provider dependency4 = this.mDependency4;
-        final Provider dependency3 = this.mDependency3;
-        final Provider dependency2 = this.mDependency2;
-        final Provider dependency1 = this.mDependency1;
-        final Provider dependency0 = this.mDependency0;
-        switch (switchId) {
+        switch (mSwitchId) {
             case 0: {
                 // Slot 0 must be a ContextProvider here; getContext throws if its holder has no
                 // context.
-                final Context context = ((ContextProvider)dependency0).getContext();
-                final Object repository = dependency1.get();
-                final Object processor = dependency2.get();
+                final Context context = ((ContextProvider)mDependency0).getContext();
+                final Object repository = mDependency1.get();
+                final Object processor = mDependency2.get();
                 // Slots 3, 6 and 7 are handed on wrapped in LazyProvider instead of being fetched
                 // here.
-                final LazyValue lazy3 = com.bumptech.glide.c_2.b(dependency3);
+                final LazyValue lazy3 = com.bumptech.glide.c_2.b(mDependency3);
                 final LazyProvider provider3 = new LazyProvider(lazy3);
-                final Object extractor = dependency4.get();
-                final Object connection = dependency5.get();
-                final LazyValue lazy6 = com.bumptech.glide.c_2.b(dependency6);
+                final Object extractor = mDependency4.get();
+                final Object connection = mDependency5.get();
+                final LazyValue lazy6 = com.bumptech.glide.c_2.b(mDependency6);
                 final LazyProvider provider6 = new LazyProvider(lazy6);
-                final LazyValue lazy7 = com.bumptech.glide.c_2.b(dependency7);
+                final LazyValue lazy7 = com.bumptech.glide.c_2.b(mDependency7);
                 final LazyProvider provider7 = new LazyProvider(lazy7);
-                final Object cleaner = dependency8.get();
+                final Object cleaner = mDependency8.get();
                 return new PackStateTracker(context, (PackRepository)repository, (PackProcessor)processor, provider3, (PackExtractor)extractor, (PackServiceConnection)connection, provider6, provider7, (StoreCleaner)cleaner);
             }
             case 1: {
-                final Object repository = dependency0.get();
+                final Object repository = mDependency0.get();
                 // Slot 1 is passed wrapped; the other slots are resolved now.
-                final LazyValue lazy1 = com.bumptech.glide.c_2.b(dependency1);
+                final LazyValue lazy1 = com.bumptech.glide.c_2.b(mDependency1);
                 final LazyProvider provider1 = new LazyProvider(lazy1);
-                final Object chunkReader = dependency2.get();
-                final Object patchApplier = dependency3.get();
-                final Object sliceMerger = dependency4.get();
-                final Object sliceVerifier = dependency5.get();
-                final Object metadataWriter = dependency6.get();
-                final Object finalizer = dependency7.get();
-                final Object scheduler = dependency8.get();
+                final Object chunkReader = mDependency2.get();
+                final Object patchApplier = mDependency3.get();
+                final Object sliceMerger = mDependency4.get();
+                final Object sliceVerifier = mDependency5.get();
+                final Object metadataWriter = mDependency6.get();
+                final Object finalizer = mDependency7.get();
+                final Object scheduler = mDependency8.get();
                 return new PackProcessor((PackRepository)repository, provider1, (ChunkReader)chunkReader, (PatchApplier)patchApplier, (SliceMerger)sliceMerger, (SliceVerifier)sliceVerifier, (MetadataWriter)metadataWriter, (PackFinalizer)finalizer, (TaskScheduler)scheduler);
             }
             default: {
-                final Object store = dependency0.get();
-                final LazyValue lazy1 = com.bumptech.glide.c_2.b(dependency1);
+                final Object store = mDependency0.get();
+                final LazyValue lazy1 = com.bumptech.glide.c_2.b(mDependency1);
                 final LazyProvider provider1 = new LazyProvider(lazy1);
-                final Object tracker = dependency2.get();
-                final Dependency dependency = (Dependency)dependency3.get();
-                final Object repository = dependency4.get();
-                final Object extractor = dependency5.get();
-                final Object connection = dependency6.get();
-                final LazyValue lazy7 = com.bumptech.glide.c_2.b(dependency7);
+                final Object tracker = mDependency2.get();
+                final Dependency dependency = (Dependency)mDependency3.get();
+                final Object repository = mDependency4.get();
+                final Object extractor = mDependency5.get();
+                final Object connection = mDependency6.get();
+                final LazyValue lazy7 = com.bumptech.glide.c_2.b(mDependency7);
                 final LazyProvider provider7 = new LazyProvider(lazy7);
-                final Object cleaner = dependency8.get();
+                final Object cleaner = mDependency8.get();
                 final PackStore packStore = (PackStore)store;
                 final PackStateTracker stateTracker = (PackStateTracker)tracker;
                 final PackRepository packRepository = (PackRepository)repository;

@@ -17,18 +17,15 @@ public final class ServiceFactory implements Binding
 
     @Override
     public final Object get() {
-        final int switchId = this.mSwitchId;
-        final Provider dependencyB = this.mDependencyB;
-        final Provider dependencyA = this.mDependencyA;
-        switch (switchId) {
+        switch (mSwitchId) {
             case 0: {
-                final Context context = ((ContextProvider)dependencyA).getContext();
-                final Object settings = dependencyB.get();
+                final Context context = ((ContextProvider)mDependencyA).getContext();
+                final Object settings = mDependencyB.get();
                 return new PackStore(context, (StoreSettings)settings);
             }
             default: {
-                final Object store = dependencyA.get();
-                final Object settings = dependencyB.get();
+                final Object store = mDependencyA.get();
+                final Object settings = mDependencyB.get();
                 return new StoreCleaner((PackStore)store, (StoreSettings)settings);
             }
         }
