@@ -9,8 +9,8 @@ import com.google.android.material.transformation.ExpandableBehavior;
 import expandable.ExpandableFloatingActionButton;
 
 /**
- * One-shot pre-draw hook. It acts only if the behavior's B still equals the state captured at
- * construction.
+ * One-shot pre-draw hook. It acts only if the behavior's current state still equals the state
+ * captured at construction.
  */
 public final class ExpandPreDrawListener implements ViewTreeObserver.OnPreDrawListener {
 
@@ -34,11 +34,9 @@ public final class ExpandPreDrawListener implements ViewTreeObserver.OnPreDrawLi
         // even if the call below throws.
         this.view.getViewTreeObserver().removeOnPreDrawListener(this);
         if (com.google.android.material.transformation.ExpandableBehaviorAccess.currentState(this.behavior) == this.expandedState) {
-            ExpandableFloatingActionButton expandableFloatingActionButton = this.fab;
-            ExpandableBehavior expandableBehavior = this.behavior;
-            com.google.android.material.transformation.ExpandableBehaviorAccess.onExpandedStateChange(expandableBehavior, (View) expandableFloatingActionButton,
+            com.google.android.material.transformation.ExpandableBehaviorAccess.onExpandedStateChange(this.behavior, (View) this.fab,
                     this.view,
-                    ((FloatingActionButton) expandableFloatingActionButton).isExpanded(),
+                    ((FloatingActionButton) this.fab).isExpanded(),
                     false);
         }
         // Returning false cancels this draw pass, so the next frame is drawn after the call above.
