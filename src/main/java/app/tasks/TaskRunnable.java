@@ -555,12 +555,12 @@ public final class TaskRunnable implements Runnable {
             }
             case 2: {
                 EventDispatcher dispatcher = (EventDispatcher) target;
-                List list = (List) payload;
+                List triggers = (List) payload;
                 dispatcher.checkOnWorkerThread();
                 // Below API 30 the trigger list is ignored entirely.
                 if (Build.VERSION.SDK_INT >= 30) {
                     SparseArray timestamps = dispatcher.getPersistedConfig().getTriggerTimestamps();
-                    for (TriggerUri trigger : (List<TriggerUri>) list) {
+                    for (TriggerUri trigger : (List<TriggerUri>) triggers) {
                         // Triggers whose source already has a recorded timestamp at or after
                         // theirs are skipped as already handled. For example, a stored 500 skips
                         // triggers with timestamps 500 and 400 but not 600.
@@ -1013,7 +1013,7 @@ public final class TaskRunnable implements Runnable {
             case 22: {
                 ads.CompletionHandler handler = (ads.CompletionHandler) target;
                 ads.CompletionTask task = (ads.CompletionTask) payload;
-                String name = (String) task.name;
+                String name = task.name;
                 long version = task.version;
                 handler.tracker.update(task.sessionId, version, name);
                 return;
@@ -1021,7 +1021,7 @@ public final class TaskRunnable implements Runnable {
             case 23: {
                 ads.CleanupHandler handler = (ads.CleanupHandler) target;
                 ads.CleanupTask task = (ads.CleanupTask) payload;
-                String name = (String) task.name;
+                String name = task.name;
                 long version = task.version;
                 handler.tracker.update(task.sessionId, version, name);
                 return;
@@ -1031,11 +1031,11 @@ public final class TaskRunnable implements Runnable {
                     // Failures of the future are passed to handleRegisterFailure, which receives
                     // the cause for an ExecutionException, and no trigger state is updated.
                     com.bumptech.glide.c_2.s((Future) target);
-                } catch (ExecutionException e11) {
-                    ((TypedHolder) payload).handleRegisterFailure(e11.getCause());
+                } catch (ExecutionException e) {
+                    ((TypedHolder) payload).handleRegisterFailure(e.getCause());
                     return;
-                } catch (RuntimeException | Error e12) {
-                    ((TypedHolder) payload).handleRegisterFailure(e12);
+                } catch (RuntimeException | Error e) {
+                    ((TypedHolder) payload).handleRegisterFailure(e);
                     return;
                 }
                 TypedHolder holder = (TypedHolder) payload;
