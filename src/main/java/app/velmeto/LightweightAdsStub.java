@@ -13,14 +13,15 @@ import com.google.android.gms.internal.ads.ut;
 import com.google.android.gms.internal.ads.yt;
 
 /**
- * Stand-in used when Google Play services is missing or out of date: load requests log a warning
- * and report back to the callback on the UI thread, all other calls do nothing.
+ * Fallback used when Google Play services is missing or out of date: load requests log a warning
+ * and post a runnable holding the callback to the UI thread, all other calls do nothing.
  */
 public final class LightweightAdsStub extends ut {
 
     /**
-     * No ad is loaded. The callback is reached through a post to the UI thread, so it runs on that
-     * thread and only after this method has returned.
+     * No ad is loaded. The callback is handed to an androidx.activity.i_2 of kind 19 posted to the
+     * UI thread, which runs only after this method has returned; run() acts on kind 12 alone, so
+     * the callback is not called.
      */
     @Override
     public final void n3(AdDelegate adDelegate, cu callback) {
