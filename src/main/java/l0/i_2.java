@@ -5,14 +5,14 @@ import android.util.Log;
 import b6.w0_2;
 
 /**
- * Callback whose role is its kind (kept in B); kind 8 is MainActivity's consent-update failure
+ * Callback whose role is its kind; kind 8 is MainActivity's consent-update failure
  * listener, which logs the error.
  */
 public class i_2 implements w0_2.FailureListener {
-    public int B;
+    public int kind;
 
     public i_2(int kind) {
-        this.B = kind;
+        this.kind = kind;
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class TaggedFactory implements o8.e_2 {
                 e_2 c = (e_2) this.source;
                 Context ctx = (Context) container.b(Context.class);
 
-                switch (((i_2) c).B) {
+                switch (((i_2) c).kind) {
                     case 21:
                         // getApplicationInfo may return null here, in which case the value is the
                         // empty string.
