@@ -22,7 +22,7 @@ public final class TaggedFactory implements o8.e_2 {
 
     @Override
     public final Object b(i3_2 container) {
-        String version = "";
+        String value = "";
 
         // Kind 0 resolves a string value from the Context and pairs it with name. Any other kind
         // delegates to a wrapped component inside a trace section.
@@ -37,17 +37,17 @@ public final class TaggedFactory implements o8.e_2 {
                         // empty string.
                         ApplicationInfo applicationInfo = ctx.getApplicationInfo();
                         if (applicationInfo != null) {
-                            version = String.valueOf(applicationInfo.targetSdkVersion);
+                            value = String.valueOf(applicationInfo.targetSdkVersion);
                         } else {
-                            version = "";
+                            value = "";
                         }
                         break;
                     case 22:
                         ApplicationInfo applicationInfo2 = ctx.getApplicationInfo();
                         if (applicationInfo2 != null && Build.VERSION.SDK_INT >= 24) {
-                            version = String.valueOf(applicationInfo2.minSdkVersion);
+                            value = String.valueOf(applicationInfo2.minSdkVersion);
                         } else {
-                            version = "";
+                            value = "";
                         }
                         break;
                     case 23:
@@ -56,15 +56,15 @@ public final class TaggedFactory implements o8.e_2 {
                         // which is queried only on API 26 and above. A device matching none of
                         // them gets the empty string.
                         if (ctx.getPackageManager().hasSystemFeature("android.hardware.type.television")) {
-                            version = "tv";
+                            value = "tv";
                         } else if (ctx.getPackageManager().hasSystemFeature("android.hardware.type.watch")) {
-                            version = "watch";
+                            value = "watch";
                         } else if (ctx.getPackageManager().hasSystemFeature("android.hardware.type.automotive")) {
-                            version = "auto";
+                            value = "auto";
                         } else if (sdkInt >= 26 && ctx.getPackageManager().hasSystemFeature("android.hardware.type.embedded")) {
-                            version = "embedded";
+                            value = "embedded";
                         } else {
-                            version = "";
+                            value = "";
                         }
                         break;
                     default:
@@ -72,13 +72,13 @@ public final class TaggedFactory implements o8.e_2 {
                         // that produces the empty string.
                         String installerPackageName = ctx.getPackageManager().getInstallerPackageName(ctx.getPackageName());
                         if (installerPackageName != null) {
-                            version = FirebaseCommonRegistrar.a(installerPackageName);
+                            value = FirebaseCommonRegistrar.a(installerPackageName);
                         } else {
-                            version = "";
+                            value = "";
                         }
                 }
 
-                return new a_2(this.name, version);
+                return new a_2(this.name, value);
             default:
                 o8.b_2 component = (o8.b_2) this.source;
                 try {
