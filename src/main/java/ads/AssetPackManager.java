@@ -16,14 +16,14 @@ import java.util.concurrent.Executor;
 public final class AssetPackManager
 {
     public static final TagLogger LOG = new TagLogger("AssetPackManager", 2);
-    public final PackStore mPlugin;
+    public final PackStore mPackStore;
     public final LazyProvider mExecutorA;
     public final PackStateTracker mState;
     public final LazyProvider mMainExecutor;
 
-    public AssetPackManager(final PackStore mPlugin, final LazyProvider mExecutorA, final PackStateTracker mState, final LazyProvider mMainExecutor) {
+    public AssetPackManager(final PackStore mPackStore, final LazyProvider mExecutorA, final PackStateTracker mState, final LazyProvider mMainExecutor) {
         new Handler(Looper.getMainLooper());
-        this.mPlugin = mPlugin;
+        this.mPackStore = mPackStore;
         this.mExecutorA = mExecutorA;
         this.mState = mState;
         this.mMainExecutor = mMainExecutor;
