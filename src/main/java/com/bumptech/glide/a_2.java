@@ -19,7 +19,7 @@ public final class a_2 implements Cloneable {
     /**
      * Always true for any a_2, because the shared key p91.P is compared with itself.
      */
-    public final boolean c(final Object obj) {
+    public final boolean sameOptions(final Object obj) {
         if (obj instanceof a_2) {
             OptionKey key = p91.P;
             return ObjectUtils.equals(key, key);
@@ -30,17 +30,17 @@ public final class a_2 implements Cloneable {
     /**
      * Every instance returns the same hash, which keeps hashCode consistent with equals.
      */
-    public final int d() {
+    public final int optionsHashCode() {
         return p91.P.hashCode();
     }
 
     @Override
     public final boolean equals(final Object obj) {
-        return obj instanceof a_2 && c(obj);
+        return obj instanceof a_2 && sameOptions(obj);
     }
 
     @Override
     public final int hashCode() {
-        return d();
+        return optionsHashCode();
     }
 }
