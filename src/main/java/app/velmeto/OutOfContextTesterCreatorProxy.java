@@ -19,20 +19,20 @@ public final class OutOfContextTesterCreatorProxy extends rd_2 {
      * Returns null when the reply carries no binder.
      */
     public final OutOfContextTester createOutOfContextTester(u5.b_2 objectWrapper, lp adRequestInfo) {
-        Parcel trans = F3();
-        td_2.e(trans, objectWrapper);
-        td_2.e(trans, adRequestInfo);
-        trans.writeInt(241199000);
-        Parcel response = f4(trans, 1);
+        Parcel data = F3();
+        td_2.e(data, objectWrapper);
+        td_2.e(data, adRequestInfo);
+        data.writeInt(241199000);
+        Parcel response = f4(data, 1);
         IBinder testerBinder = response.readStrongBinder();
-        OutOfContextTester offline = null;
+        OutOfContextTester tester = null;
         if (testerBinder != null) {
             IInterface localInterface = testerBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IOutOfContextTester");
             // Same-process objects are used directly. Remote ones get an OutOfContextTesterProxy.
-            offline = localInterface instanceof OutOfContextTester ? (OutOfContextTester) localInterface : new OutOfContextTesterProxy(testerBinder);
+            tester = localInterface instanceof OutOfContextTester ? (OutOfContextTester) localInterface : new OutOfContextTesterProxy(testerBinder);
         }
         // The binder is read before the reply is recycled. Reading after recycle is not allowed.
         response.recycle();
-        return offline;
+        return tester;
     }
 }
