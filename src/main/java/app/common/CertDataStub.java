@@ -24,7 +24,6 @@ public abstract class CertDataStub extends BaseStub implements CertData {
     // Code 1 writes the wrapped object, code 2 the stored int value.
     @Override
     public final boolean onTransact(int code, Parcel data, Parcel reply) {
-        int value;
         if (code == 1) {
             ObjectHandle wrapper = ((CertificateData) this).getBytesWrapper();
             reply.writeNoException();
@@ -36,8 +35,7 @@ public abstract class CertDataStub extends BaseStub implements CertData {
             }
             CertificateData certData = (CertificateData) this;
             reply.writeNoException();
-            value = certData.hashValue;
-            reply.writeInt(value);
+            reply.writeInt(certData.hashValue);
         }
         return true;
     }
