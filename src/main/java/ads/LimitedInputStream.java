@@ -15,23 +15,23 @@ public final class LimitedInputStream extends InputStream
 
     @Override
     public final int read() throws IOException {
-        final long mRemaining = this.mRemaining;
-        if (mRemaining <= 0L) {
+        final long remaining = this.mRemaining;
+        if (remaining <= 0L) {
             return -1;
         }
-        this.mRemaining = mRemaining - 1L;
+        this.mRemaining = remaining - 1L;
         return this.mStream.read();
     }
 
     @Override
     public final int read(final byte[] array, final int offset, final int length) throws IOException {
-        final long mRemaining = this.mRemaining;
-        if (mRemaining <= 0L) {
+        final long remaining = this.mRemaining;
+        if (remaining <= 0L) {
             return -1;
         }
         // The request is shrunk to the remaining count: with 10 left, a 4096-byte read asks for at
         // most 10.
-        final int read = this.mStream.read(array, offset, (int)Math.min(length, mRemaining));
+        final int read = this.mStream.read(array, offset, (int)Math.min(length, remaining));
         if (read != -1) {
             this.mRemaining -= read;
         }
