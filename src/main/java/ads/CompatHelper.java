@@ -111,7 +111,7 @@ public abstract class CompatHelper
         }
         // Passing false to Class.forName defers the class's static initialisers until the
         // reflective invoke.
-        return (InvocationHandler)Class.forName("org.chromium.support_lib_glue.SupportLibReflectionUtil", false, classLoader).getDeclaredMethod("createWebViewProviderFactory", (Class[])new Class[0]).invoke(null, new Object[0]);
+        return (InvocationHandler)Class.forName("org.chromium.support_lib_glue.SupportLibReflectionUtil", false, classLoader).getDeclaredMethod("createWebViewProviderFactory", new Class[0]).invoke(null, new Object[0]);
     }
 
     /**
@@ -120,7 +120,7 @@ public abstract class CompatHelper
      * multi-window mode.
      */
     public static Rect getWindowBounds(final Context context) {
-        final WindowManager windowManager = (WindowManager)context.getSystemService("window");
+        final WindowManager windowManager = (WindowManager)context.getSystemService(Context.WINDOW_SERVICE);
         if (Build.VERSION.SDK_INT >= 30) {
             return windowManager.getCurrentWindowMetrics().getBounds();
         }
@@ -173,8 +173,7 @@ public abstract class CompatHelper
             final TypedValue typedValue = new TypedValue();
             typedArray.getValue(index, typedValue);
             // Plain color values need no inflation.
-            if (typedValue.type >= 28 && typedValue.type <= 31) {
-                // 28 to 31 is the TypedValue colour-int range.
+            if (typedValue.type >= TypedValue.TYPE_FIRST_COLOR_INT && typedValue.type <= TypedValue.TYPE_LAST_COLOR_INT) {
                 return new ComplexColor(null, typedValue.data, null);
             }
             final Resources resources = typedArray.getResources();
@@ -199,12 +198,12 @@ public abstract class CompatHelper
     }
 
     /**
-     * Flag 64 is PackageManager.GET_SIGNATURES. A package that is not installed throws
-     * NameNotFoundException. Null is returned unless there is exactly one signer, or when no SHA-1
+     * A package that is not installed throws NameNotFoundException. Null is returned unless there
+     * is exactly one signer, or when no SHA-1
      * digest is available.
      */
     public static byte[] getSignatureDigest(final Context context, final String packageName) throws PackageManager.NameNotFoundException {
-        final PackageInfo packageInfo = PackageManagerAccess.of(context).getPackageInfo(packageName, 64);
+        final PackageInfo packageInfo = PackageManagerAccess.of(context).getPackageInfo(packageName, PackageManager.GET_SIGNATURES);
         final Signature[] signatures = packageInfo.signatures;
         if (signatures == null || signatures.length != 1) {
             return null;
@@ -373,8 +372,7 @@ public abstract class CompatHelper
         if (!hasAttribute(xmlPullParser, attrName)) {
             return value;
         }
-        value = typedArray.getInt(index, value);
-        return value;
+        return typedArray.getInt(index, value);
     }
 
     /**
@@ -414,6 +412,6 @@ public abstract class CompatHelper
      */
     public static final void join(final View view, final r_2 owner) {
         ParameterChecks.requireParameter(view, "<this>");
-        view.setTag(R.id.view_tree_lifecycle_owner, (Object)owner);
+        view.setTag(R.id.view_tree_lifecycle_owner, owner);
     }
 }

@@ -153,13 +153,13 @@ public final class Dispatcher implements ConnectionFailedListener, ContinuationS
     public final Object queryAttributes() {
         r4_2 source = (r4_2) this.target;
         // A null cursor is treated like an empty result instead of an error.
-        Cursor query = source.resolver.query(source.uri, r4_2.projection, null, null, null);
-        if (query == null) {
+        Cursor cursor = source.resolver.query(source.uri, r4_2.projection, null, null, null);
+        if (cursor == null) {
             // Both empty cases return an immutable map, so callers must not add to the result.
             return Collections.emptyMap();
         }
         try {
-            int count = query.getCount();
+            int count = cursor.getCount();
             if (count == 0) {
                 return Collections.emptyMap();
             }
@@ -169,15 +169,15 @@ public final class Dispatcher implements ConnectionFailedListener, ContinuationS
             Map values = count <= 256
                     ? new CompactMap(count)
                     : new HashMap(count, 1.0f);
-            while (query.moveToNext()) {
+            while (cursor.moveToNext()) {
                 // Column 0 is the key and column 1 the value. If a key appears twice, the later
                 // row wins.
-                values.put(query.getString(0), query.getString(1));
+                values.put(cursor.getString(0), cursor.getString(1));
             }
             return values;
         } finally {
             // The cursor is closed on every path, including when put or moveToNext throws.
-            query.close();
+            cursor.close();
         }
     }
 
@@ -200,9 +200,9 @@ public final class Dispatcher implements ConnectionFailedListener, ContinuationS
             long count = counter.count.get();
             builder.putCounter(count, key);
         }
-        ArrayList arrayList = ((Trace) this.target).subtraces;
-        if (!arrayList.isEmpty()) {
-            for (Trace subtrace : (ArrayList<Trace>) arrayList) {
+        ArrayList subtraces = ((Trace) this.target).subtraces;
+        if (!subtraces.isEmpty()) {
+            for (Trace subtrace : (ArrayList<Trace>) subtraces) {
                 // Each subtrace is wrapped in a type 20 dispatcher and converted the same way, so
                 // nesting depth follows the trace tree.
                 builder.addSubtrace(new Dispatcher(20, subtrace).buildTraceProto());
@@ -216,13 +216,13 @@ public final class Dispatcher implements ConnectionFailedListener, ContinuationS
         // The session list is copied under its own lock, so concurrent additions cannot change it
         // while it is read. Null entries are dropped from the copy.
         synchronized (trace2.sessions) {
-            ArrayList arrayList2 = new ArrayList();
+            ArrayList copy = new ArrayList();
             for (SessionInfo session : (List<SessionInfo>) trace2.sessions) {
                 if (session != null) {
-                    arrayList2.add(session);
+                    copy.add(session);
                 }
             }
-            sessions = Collections.unmodifiableList(arrayList2);
+            sessions = Collections.unmodifiableList(copy);
         }
         SessionRecord[] records = SessionInfo.toRecords(sessions);
         // When toRecords returns null, no sessions are added, and the record keeps an empty
@@ -252,22 +252,22 @@ public final class Dispatcher implements ConnectionFailedListener, ContinuationS
     }
 
     @Override
-    public final void onResult(Object obj) {
+    public final void onResult(Object result) {
         // Type 7 counts the latch down. Any other type expects a FileStore target and a List of
-        // file names as obj.
+        // file names as result.
         switch (this.type) {
             case 7:
                 ((CountDownLatch) this.target).countDown();
                 return;
             default:
                 FileStore store = (FileStore) this.target;
-                List list = (List) obj;
+                List names = (List) result;
                 int currentVersion = store.versionSource.getVersion();
                 // Delete files that are not listed and belong to another version.
                 for (File file : (ArrayList<File>) store.listFiles()) {
                     // A file survives if its name is listed or it belongs to the current version.
                     // Only a file that fails both tests is deleted.
-                    if (!list.contains(file.getName()) && FileStore.versionOf(file) != currentVersion) {
+                    if (!names.contains(file.getName()) && FileStore.versionOf(file) != currentVersion) {
                         FileStore.delete(file);
                     }
                 }
@@ -381,28 +381,27 @@ public final class Dispatcher implements ConnectionFailedListener, ContinuationS
         // their own activity return early, and unknown ids are consumed without any action.
         switch (menuItem.getItemId()) {
             case R.id.hb1app:
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(mainActivity.getApplicationContext(), (CharSequence) "For Bachelor of Pharmacy 1st Year", 0).show();
+                Toast.makeText(mainActivity.getApplicationContext(), "For Bachelor of Pharmacy 1st Year", Toast.LENGTH_SHORT).show();
                 uri = Uri.parse("https://play.google.com/store/apps/details?id=com.example.bpharma1styear");
                 break;
             case R.id.hb2app:
-                Toast.makeText(mainActivity.getApplicationContext(), (CharSequence) "For Bachelor of Pharmacy 2nd Year", 0).show();
+                Toast.makeText(mainActivity.getApplicationContext(), "For Bachelor of Pharmacy 2nd Year", Toast.LENGTH_SHORT).show();
                 uri = Uri.parse("https://play.google.com/store/apps/details?id=com.example.bpharma2ndyear");
                 break;
             case R.id.hd1app:
-                Toast.makeText(mainActivity.getApplicationContext(), (CharSequence) "For Diploma in Pharmacy 1st Year", 0).show();
+                Toast.makeText(mainActivity.getApplicationContext(), "For Diploma in Pharmacy 1st Year", Toast.LENGTH_SHORT).show();
                 uri = Uri.parse("https://play.google.com/store/apps/details?id=com.example.dpharma1styear");
                 break;
             case R.id.hd2app:
-                Toast.makeText(mainActivity.getApplicationContext(), (CharSequence) "For Diploma in Pharmacy 2nd Year", 0).show();
+                Toast.makeText(mainActivity.getApplicationContext(), "For Diploma in Pharmacy 2nd Year", Toast.LENGTH_SHORT).show();
                 uri = Uri.parse("https://play.google.com/store/apps/details?id=com.example.dpharma2ndyear");
                 break;
             case R.id.hb3app:
-                Toast.makeText(mainActivity.getApplicationContext(), (CharSequence) "For Bachelor of Pharmacy 3rd Year", 0).show();
+                Toast.makeText(mainActivity.getApplicationContext(), "For Bachelor of Pharmacy 3rd Year", Toast.LENGTH_SHORT).show();
                 uri = Uri.parse("https://play.google.com/store/apps/details?id=com.example.bpharma3rdyear");
                 break;
             case R.id.hb4app:
-                Toast.makeText(mainActivity.getApplicationContext(), (CharSequence) "For Bachelor of Pharmacy 4th Year", 0).show();
+                Toast.makeText(mainActivity.getApplicationContext(), "For Bachelor of Pharmacy 4th Year", Toast.LENGTH_SHORT).show();
                 uri = Uri.parse("https://play.google.com/store/apps/details?id=com.example.bpharma4thyear");
                 break;
             case R.id.hfire:
@@ -413,9 +412,9 @@ public final class Dispatcher implements ConnectionFailedListener, ContinuationS
                 uri = Uri.parse("https://site.example");
                 break;
             case R.id.hshareapp:
-                Intent intent = new Intent("android.intent.action.SEND");
+                Intent intent = new Intent(Intent.ACTION_SEND);
                 intent.setType("text/plain");
-                intent.putExtra("android.intent.extra.TEXT", "https://play.google.com/store/apps/details?id=com.example.dpharma1styear");
+                intent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=com.example.dpharma1styear");
                 intent = Intent.createChooser(intent, "Share Via");
                 mainActivity.startActivity(intent);
                 return true;
@@ -426,26 +425,25 @@ public final class Dispatcher implements ConnectionFailedListener, ContinuationS
                 uri = Uri.parse("https://site.example");
                 break;
             case R.id.menu1:
-                mainActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://blog.example/p/privacy-policy-for-d-pharma-for-1st-year.html")));
-                Toast.makeText(mainActivity.getApplicationContext(), (CharSequence) "Privacy Policy", 0).show();
+                mainActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://blog.example/p/privacy-policy-for-d-pharma-for-1st-year.html")));
+                Toast.makeText(mainActivity.getApplicationContext(), "Privacy Policy", Toast.LENGTH_SHORT).show();
                 return true;
             case R.id.menu2:
-                mainActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://terms.example/terms-conditions-for-applications/")));
-                Toast.makeText(mainActivity.getApplicationContext(), (CharSequence) "Terms & Conditions", 0).show();
+                mainActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://terms.example/terms-conditions-for-applications/")));
+                Toast.makeText(mainActivity.getApplicationContext(), "Terms & Conditions", Toast.LENGTH_SHORT).show();
                 return true;
             case R.id.menu3:
-                mainActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://site.example/about/")));
-                Toast.makeText(mainActivity.getApplicationContext(), (CharSequence) "About Us", 0).show();
+                mainActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://site.example/about/")));
+                Toast.makeText(mainActivity.getApplicationContext(), "About Us", Toast.LENGTH_SHORT).show();
                 return true;
             case R.id.menu4:
-                mainActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://site.example/contact-us/")));
-                Toast.makeText(mainActivity.getApplicationContext(), (CharSequence) "Contect Us", 0).show();
+                mainActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://site.example/contact-us/")));
+                Toast.makeText(mainActivity.getApplicationContext(), "Contect Us", Toast.LENGTH_SHORT).show();
                 return true;
             default:
                 return true;
         }
-        Intent intent2 = new Intent("android.intent.action.VIEW", uri);
-        mainActivity.startActivity(intent2);
+        mainActivity.startActivity(new Intent(Intent.ACTION_VIEW, uri));
         return true;
     }
 
@@ -534,9 +532,8 @@ public final class Dispatcher implements ConnectionFailedListener, ContinuationS
 
     public void hideView(View view) {
         if (view.getParent() != null) {
-            // 8 is View.GONE. A view without a parent is left as it is, but the callback still
-            // fires with 0.
-            view.setVisibility(8);
+            // A view without a parent is left as it is, but the callback still fires with 0.
+            view.setVisibility(View.GONE);
         }
         ((VisibilityCallback) this.target).onVisibilityChanged(0);
     }

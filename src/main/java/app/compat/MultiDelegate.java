@@ -8,6 +8,7 @@ import android.content.res.AssetManager;
 import android.content.res.Resources;
 import android.net.Uri;
 import android.os.BadParcelableException;
+import android.os.IBinder;
 import android.os.NetworkOnMainThreadException;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -232,38 +233,36 @@ public class MultiDelegate implements b1_2, ProxyListener, ConfigProvider, State
      */
     @Override
     public final void onDataLoaded(v4_2 bundle) {
-        Object obj = delegate;
-
         switch (kind) {
             case 11:
-                String status2 = (String) bundle.child("bookssettings").getValue();
-                app.books.BooksFragment fm2 = (app.books.BooksFragment) obj;
-                if (status2.contains("on")) {
-                    fm2.mediaContainer.setVisibility(View.VISIBLE);
-                } else if (status2.contains("off")) {
-                    fm2.mediaContainer.setVisibility(View.GONE);
+                String booksStatus = (String) bundle.child("bookssettings").getValue();
+                app.books.BooksFragment fragment = (app.books.BooksFragment) delegate;
+                if (booksStatus.contains("on")) {
+                    fragment.mediaContainer.setVisibility(View.VISIBLE);
+                } else if (booksStatus.contains("off")) {
+                    fragment.mediaContainer.setVisibility(View.GONE);
                 }
                 break;
             default:
                 String status = (String) bundle.child("settings").getValue();
-                String media_image = (String) bundle.child("media_image").getValue();
+                String mediaImage = (String) bundle.child("media_image").getValue();
                 String time = (String) bundle.child("time").getValue();
-                SplashScreen start = (SplashScreen) obj;
-                SharedPrefs.putString(start, status, "spleashsettings");
-                SharedPrefs.putString(start, media_image, "media_image");
-                SharedPrefs.putString(start, time, "time");
-                Intent myIntent2;
+                SplashScreen splash = (SplashScreen) delegate;
+                SharedPrefs.putString(splash, status, "spleashsettings");
+                SharedPrefs.putString(splash, mediaImage, "media_image");
+                SharedPrefs.putString(splash, time, "time");
+                Intent intent;
                 // All three values are stored before navigating. Any status containing "media"
                 // opens MyAds, and anything else opens MainActivity. The splash screen finishes so
                 // that Back does not return to it.
                 if (status.contains("media")) {
-                    myIntent2 = new Intent(start.getApplicationContext(), MyAds.class);
+                    intent = new Intent(splash.getApplicationContext(), MyAds.class);
 
                 } else {
-                    myIntent2 = new Intent(start.getApplicationContext(), MainActivity.class);
+                    intent = new Intent(splash.getApplicationContext(), MainActivity.class);
                 }
-                start.startActivity(myIntent2);
-                start.finish();
+                splash.startActivity(intent);
+                splash.finish();
                 break;
         }
     }
@@ -297,8 +296,8 @@ public class MultiDelegate implements b1_2, ProxyListener, ConfigProvider, State
 
     /**
      * The parcel layout is the interface token, a 0/1 presence flag, then the parcelable only when
-     * present; the reader must follow the same order. Code 1 is sent with flag 1
-     * (IBinder.FLAG_ONEWAY), so there is no reply parcel. The parcel is recycled even if transact
+     * present; the reader must follow the same order. Code 1 is sent one-way, so there is no reply
+     * parcel. The parcel is recycled even if transact
      * throws. The callback gets its result only after the call returns, and every throwable is
      * rethrown unchecked.
      */
@@ -320,7 +319,7 @@ public class MultiDelegate implements b1_2, ProxyListener, ConfigProvider, State
                 parcelable.writeToParcel(data, 0);
             }
             try {
-                proxy.C.transact(1, data, null, 1);
+                proxy.C.transact(1, data, null, IBinder.FLAG_ONEWAY);
             } finally {
                 data.recycle();
             }
@@ -336,8 +335,8 @@ public class MultiDelegate implements b1_2, ProxyListener, ConfigProvider, State
      */
     @Override
     public final Object get() {
-        Context a = (Context) ((app.context.ContextProvider) delegate).get();
-        String packageName = a.getPackageName();
+        Context context = (Context) ((app.context.ContextProvider) delegate).get();
+        String packageName = context.getPackageName();
         if (packageName == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
@@ -399,19 +398,17 @@ public class MultiDelegate implements b1_2, ProxyListener, ConfigProvider, State
      */
     @Override
     public final ModelLoader createModelLoader(ModelRegistry multiFactory) {
-        Object obj = delegate;
-
         switch (kind) {
             case 15:
-                return new AssetUriLoader((AssetManager) obj, this);
+                return new AssetUriLoader((AssetManager) delegate, this);
             case 17:
                 // Resources are served by the registry's Uri→AssetFileDescriptor loader rather
                 // than by a loader of their own.
-                return new ResourceLoader((Resources) obj, multiFactory.build(Uri.class, AssetFileDescriptor.class));
+                return new ResourceLoader((Resources) delegate, multiFactory.build(Uri.class, AssetFileDescriptor.class));
             case 18:
                 return new HttpUriLoader(this);
             default:
-                return new TypefaceLoader((TypefaceHelper) obj);
+                return new TypefaceLoader((TypefaceHelper) delegate);
         }
     }
 
@@ -420,10 +417,10 @@ public class MultiDelegate implements b1_2, ProxyListener, ConfigProvider, State
      */
     @Override
     public final void onFailure(Throwable th) {
-        ak1 obj = (y90) delegate;
+        ak1 dispatcher = (y90) delegate;
         String status = th.getMessage();
-        synchronized (obj) {
-            obj.X(new ErrorEvent(status, 1));
+        synchronized (dispatcher) {
+            dispatcher.X(new ErrorEvent(status, 1));
         }
     }
 
@@ -436,11 +433,11 @@ public class MultiDelegate implements b1_2, ProxyListener, ConfigProvider, State
         CoordinatorLayout coordinatorLayout = (CoordinatorLayout) delegate;
         if (!Objects.equals(coordinatorLayout.getLastWindowInsets(), windowInsetsCompat)) {
             // coordinatorLayout.O = windowInsetsCompat; (O = mLastInsets, private in the real CoordinatorLayout)
-            boolean z = windowInsetsCompat.getSystemWindowInsetTop() > 0;
-            // coordinatorLayout.P = z; (P = mDrawStatusBarBackground, private in the real CoordinatorLayout)
+            boolean drawStatusBarBackground = windowInsetsCompat.getSystemWindowInsetTop() > 0;
+            // coordinatorLayout.P = drawStatusBarBackground; (P = mDrawStatusBarBackground, private in the real CoordinatorLayout)
             // The view draws when a top inset exists or a background is set; otherwise drawing is
             // skipped.
-            coordinatorLayout.setWillNotDraw((z || coordinatorLayout.getBackground() != null) ? false : true);
+            coordinatorLayout.setWillNotDraw((drawStatusBarBackground || coordinatorLayout.getBackground() != null) ? false : true);
             InsetsCompat insetsCompat = windowInsetsCompat.impl;
             if (!insetsCompat.isConsumed()) {
                 int childCount = coordinatorLayout.getChildCount();

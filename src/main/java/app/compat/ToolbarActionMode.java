@@ -28,9 +28,8 @@ public final class ToolbarActionMode extends ActionMode implements MenuBuilderCa
         this.context = context;
         this.callback = callback;
         MenuBuilder menuBuilder = new MenuBuilder(context);
-        // The value 1 matches MenuItem.SHOW_AS_ACTION_IF_ROOM, which becomes the default for items
-        // added to this menu.
-        menuBuilder.mDefaultShowAsAction = 1;
+        // Items added to this menu are shown as actions if there is room.
+        menuBuilder.mDefaultShowAsAction = MenuItem.SHOW_AS_ACTION_IF_ROOM;
         this.menu = menuBuilder;
         this.menu.mCallback = this;
     }
@@ -45,15 +44,15 @@ public final class ToolbarActionMode extends ActionMode implements MenuBuilderCa
         if (windowActionBar.actionMode != this) {
             return;
         }
-        boolean z = windowActionBar.hiddenWhenInactive;
-        boolean z2 = windowActionBar.hiddenWhenOverlapped;
-        boolean z3 = true;
-        if (z || z2) {
-            z3 = false;
+        boolean hiddenWhenInactive = windowActionBar.hiddenWhenInactive;
+        boolean hiddenWhenOverlapped = windowActionBar.hiddenWhenOverlapped;
+        boolean destroyNow = true;
+        if (hiddenWhenInactive || hiddenWhenOverlapped) {
+            destroyNow = false;
         }
         // While the bar is hidden when inactive or overlapped, destruction is deferred by handing
         // this mode and its callback to the bar; otherwise it runs now.
-        if (z3) {
+        if (destroyNow) {
             this.callback.onDestroyActionMode(this);
         } else {
             windowActionBar.deferredMode = this;
@@ -129,9 +128,9 @@ public final class ToolbarActionMode extends ActionMode implements MenuBuilderCa
             return;
         }
         invalidate();
-        ActionBarContextView actionMenuPresenter = actionBar.contextView;
-        if (actionMenuPresenter != null) {
-            actionMenuPresenter.showOverflowMenu();
+        ActionBarContextView contextView = actionBar.contextView;
+        if (contextView != null) {
+            contextView.showOverflowMenu();
         }
     }
 
@@ -176,8 +175,8 @@ public final class ToolbarActionMode extends ActionMode implements MenuBuilderCa
     }
 
     @Override
-    public final void setTitleOptional(boolean z) {
-        titleOptionalHint = z;
-        actionBar.contextView.setTitleOptional(z);
+    public final void setTitleOptional(boolean optional) {
+        titleOptionalHint = optional;
+        actionBar.contextView.setTitleOptional(optional);
     }
 }

@@ -102,9 +102,9 @@ public final class TaggedDispatcher implements h2_2, MenuBuilderCallback, n_2, g
      * any other kind gets an empty HashSet. The checked reflective exceptions come only from the
      * kind 14 path.
      */
-    public TaggedDispatcher(int i) throws IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
-        this.kind = i;
-        switch (i) {
+    public TaggedDispatcher(int kind) throws IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
+        this.kind = kind;
+        switch (kind) {
             case 8:
                 // Picks by API level: 30 and above, exactly 29, and everything older.
                 payload = Build.VERSION.SDK_INT >= 30 ? new InsetsBuilder30()
@@ -130,8 +130,8 @@ public final class TaggedDispatcher implements h2_2, MenuBuilderCallback, n_2, g
                     handler = Handler.createAsync(mainLooper);
                 } else {
                     try {
-                        Constructor<Handler> c = Handler.class.getDeclaredConstructor(Looper.class, Handler.Callback.class, boolean.class);
-                        handler = (Handler) c.newInstance(mainLooper, null, true);
+                        Constructor<Handler> constructor = Handler.class.getDeclaredConstructor(Looper.class, Handler.Callback.class, boolean.class);
+                        handler = constructor.newInstance(mainLooper, null, true);
 
                     } catch (IllegalAccessException | InstantiationException | NoSuchMethodException ignored) {
                         // If the constructor cannot be reached, this falls back to an ordinary
@@ -162,11 +162,11 @@ public final class TaggedDispatcher implements h2_2, MenuBuilderCallback, n_2, g
     }
 
     @Override
-    public final void i(int clientLibraryId, long connectTimeoutMillis, String errorCode) {
+    public final void i(int clientLibraryId, long startMillis, String errorCode) {
         r4.e_2 base = (r4.e_2) this.payload;
         // The second argument is treated as a start timestamp, so what gets reported is the
         // elapsed time. For example, a start of 1000 with a current time of 1500 reports 500 ms.
-        base.I.e(clientLibraryId, System.currentTimeMillis() - connectTimeoutMillis, null, null, errorCode);
+        base.I.e(clientLibraryId, System.currentTimeMillis() - startMillis, null, null, errorCode);
     }
 
     @Override
@@ -279,11 +279,11 @@ public final class TaggedDispatcher implements h2_2, MenuBuilderCallback, n_2, g
         if (index != -1) {
             int nextIndex = index + 1;
             j.CascadingMenuInfo nextInfo = nextIndex < host.showingMenus.size() ? (j.CascadingMenuInfo) host.showingMenus.get(nextIndex) : null;
-            j.g_2 g = new j.g_2(this, nextInfo, item, menu, 0);
+            j.g_2 callback = new j.g_2(this, nextInfo, item, menu, 0);
             long uptime = SystemClock.uptimeMillis() + 200;
             // The menu is used as the token so that d() can cancel just this menu's callback. The
             // delay is 200 ms of uptime.
-            host.handler.postAtTime(g, menu, uptime);
+            host.handler.postAtTime(callback, menu, uptime);
         }
     }
 
@@ -303,7 +303,6 @@ public final class TaggedDispatcher implements h2_2, MenuBuilderCallback, n_2, g
                 return;
             default:
                 Toolbar toolbar = (Toolbar) this.payload;
-                androidx.appcompat.widget.o_2 mMenuPresenter = null; // Toolbar does not expose its presenter
                 // Listeners are notified only when isOverflowMenuShowing() (the presenter's g()) is
                 // false. The CopyOnWriteArrayList lets listeners change the list during the loop.
                 boolean dismissed = toolbar.isOverflowMenuShowing();
@@ -365,13 +364,13 @@ public final class TaggedDispatcher implements h2_2, MenuBuilderCallback, n_2, g
                 // containing neither leaves visibility unchanged, and a null value throws.
                 if (setting.contains("on")) {
                     view = ((PracticalsPage) this.payload).practicalsView;
-                    visibility = 0;
+                    visibility = View.VISIBLE;
                 } else {
                     if (!setting.contains("off")) {
                         return;
                     }
                     view = ((PracticalsPage) this.payload).practicalsView;
-                    visibility = 8;
+                    visibility = View.GONE;
                 }
                 view.setVisibility(visibility);
                 return;
@@ -397,10 +396,10 @@ public final class TaggedDispatcher implements h2_2, MenuBuilderCallback, n_2, g
                 SharedPrefs.putString(screen, openAds, "openAds");
                 SharedPrefs.putString(screen, rewardedAds, "rewAds");
                 try {
-                    // 128 is PackageManager.GET_META_DATA. metaData is null when the app declares
-                    // no meta-data, and that case lands in the NullPointerException catch.
+                    // metaData is null when the app declares no meta-data, and that case lands in
+                    // the NullPointerException catch.
                     BaseBundle metaData = screen.getPackageManager()
-                            .getApplicationInfo(screen.getPackageName(), 128).metaData;
+                            .getApplicationInfo(screen.getPackageName(), PackageManager.GET_META_DATA).metaData;
                     metaData.putString("com.google.android.gms.ads.APPLICATION_ID",
                             SharedPrefs.getString(screen, "appId"));
                     String savedId = metaData.getString("com.google.android.gms.ads.APPLICATION_ID");
@@ -424,34 +423,32 @@ public final class TaggedDispatcher implements h2_2, MenuBuilderCallback, n_2, g
         boolean success = false;
         OutputStream os = null;
 
-        boolean result;
         try {
             os = new FileOutputStream(file);
 
             while(true) {
                 int read;
                 if ((read = is.read(buffer)) == -1) {
-                    ((OutputStream)os).close();
+                    os.close();
                     success = true;
-                    result = success;
                     // Returns true only after reaching end of stream. The finally block calls
                     // close again, which has no effect on a FileOutputStream that is already
                     // closed.
-                    return result;
+                    return success;
                 }
 
-                ((OutputStream)os).write(buffer, 0, read);
+                os.write(buffer, 0, read);
             }
         } catch (IOException e) {
-            // An IOException is logged only at DEBUG level (3) and the method then returns false,
+            // An IOException is logged only at DEBUG level and the method then returns false,
             // so partial file contents may remain.
-            if (Log.isLoggable("StreamEncoder", 3)) {
+            if (Log.isLoggable("StreamEncoder", Log.DEBUG)) {
                 Log.d("StreamEncoder", "Failed to encode data onto the OutputStream", e);
             }
         } finally {
             if (os != null) {
                 try {
-                    ((OutputStream)os).close();
+                    os.close();
                 } catch (IOException ignored) {
                 }
             }
@@ -459,8 +456,7 @@ public final class TaggedDispatcher implements h2_2, MenuBuilderCallback, n_2, g
             byteArrayPool.put(buffer);
         }
 
-        result = success;
-        return result;
+        return success;
     }
 
     @Override
@@ -490,12 +486,12 @@ public final class TaggedDispatcher implements h2_2, MenuBuilderCallback, n_2, g
     public final boolean g(View drawerView) {
         DrawerLayout host = (DrawerLayout) this.payload;
         host.getClass();
-        // Returns false without acting for drawers that are not open, and whenever the lock mode
-        // reports 2.
+        // Returns false without acting for drawers that are not open, and whenever the drawer is
+        // locked open.
         if (!host.isDrawerOpen(drawerView)) {
             return false;
         }
-        if (host.getDrawerLockMode(drawerView) == 2) {
+        if (host.getDrawerLockMode(drawerView) == DrawerLayout.LOCK_MODE_LOCKED_OPEN) {
             return false;
         }
         host.closeDrawer(drawerView, true);

@@ -174,7 +174,7 @@ public final class CompositeHandler implements RemoteCall, ConnectionHook, Messa
      */
     public CompositeHandler(Context context) {
         this.variant = 22;
-        this.target = context.getSharedPreferences("com.google.android.gms.appid", 0);
+        this.target = context.getSharedPreferences("com.google.android.gms.appid", Context.MODE_PRIVATE);
         Object lock = ContextLocks.LOCK;
         File noBackupDir = ContextDirs.getNoBackupDir(context);
         File file = new File(noBackupDir, "com.google.android.gms.appid-no-backup");
@@ -199,7 +199,7 @@ public final class CompositeHandler implements RemoteCall, ConnectionHook, Messa
                 }
             }
         } catch (IOException e) {
-            if (Log.isLoggable("FirebaseMessaging", 3))
+            if (Log.isLoggable("FirebaseMessaging", Log.DEBUG))
                 Log.d("FirebaseMessaging", "Error creating file in no backup dir: " + e.getMessage());
         }
     }
@@ -348,15 +348,15 @@ public final class CompositeHandler implements RemoteCall, ConnectionHook, Messa
         // With no receiver registered, the breadcrumb is dropped.
         if (receiver != null) {
             try {
-                String bundleToJson = "$A$:" + bundleToJson(name, bundle);
+                String breadcrumb = "$A$:" + bundleToJson(name, bundle);
                 CrashCore session = receiver.core;
                 session.getClass();
                 // The timestamp is relative to the session start. A start at 1000 ms and an event
                 // at 1500 ms give 500.
-                long currentTimeMillis = System.currentTimeMillis() - session.startTime;
+                long timestamp = System.currentTimeMillis() - session.startTime;
                 CrashController controller = session.controller;
                 controller.getClass();
-                controller.worker.submit(new LogEntryTask(controller, currentTimeMillis, bundleToJson));
+                controller.worker.submit(new LogEntryTask(controller, timestamp, breadcrumb));
             } catch (JSONException e) {
                 // If the bundle cannot be serialized, the breadcrumb is dropped after this
                 // warning.
@@ -406,7 +406,7 @@ public final class CompositeHandler implements RemoteCall, ConnectionHook, Messa
         boolean canSwipeDismissView = ((SwipeDismissBehavior) this.target).canSwipeDismissView(child);
         if (canSwipeDismissView) {
             WeakHashMap viewTags = ViewSupport.VIEW_TAGS;
-            boolean rtl = child.getLayoutDirection() == 1;
+            boolean rtl = child.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
             int direction = com.google.android.material.behavior.SwipeDismissAccess.direction((SwipeDismissBehavior) this.target);
             int flip = 2;
             // The view slides left when direction is 0 in right-to-left layout or 1 in
@@ -420,11 +420,11 @@ public final class CompositeHandler implements RemoteCall, ConnectionHook, Messa
             }
             child.offsetLeftAndRight(width);
             child.setAlpha(0.0f);
-            SwipeDismissBehavior.OnDismissListener dispatcher = ((SwipeDismissBehavior) this.target).getListener();
-            if (dispatcher != null) {
+            SwipeDismissBehavior.OnDismissListener listener = ((SwipeDismissBehavior) this.target).getListener();
+            if (listener != null) {
                 // The listener is called only after the view has been moved off and made
                 // transparent.
-                dispatcher.onDismiss(child);
+                listener.onDismiss(child);
             }
             canSwipeDismissView = true;
         }
@@ -446,16 +446,16 @@ public final class CompositeHandler implements RemoteCall, ConnectionHook, Messa
         // Holding the controller lock makes concurrent uncaught exceptions run one at a time.
         synchronized (controller) {
             String message = "Handling uncaught exception \"" + throwable + "\" from thread " + thread.getName();
-            if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+            if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
                 Log.d("FirebaseCrashlytics", message, null);
             }
             long currentTimeMillis = System.currentTimeMillis();
-            AsyncResultImpl continueWith = controller.worker.submitTask(
+            AsyncResultImpl task = controller.worker.submitTask(
                     new CrashTask(controller, currentTimeMillis, throwable, thread, settingsProvider));
             try {
                 // This blocks the crashing thread until the task finishes or the wait times out.
                 // Neither outcome is rethrown; both are only logged.
-                Awaiter.await(continueWith);
+                Awaiter.await(task);
             } catch (TimeoutException e) {
                 Log.e("FirebaseCrashlytics", "Cannot send reports. Timed out while fetching settings.", null);
             } catch (Exception e2) {
@@ -547,7 +547,7 @@ public final class CompositeHandler implements RemoteCall, ConnectionHook, Messa
     public final void setAnalyticsReceiver(BreadcrumbReceiver receiver) {
         // Later breadcrumbs go to this receiver, replacing any earlier target.
         this.target = receiver;
-        if (Log.isLoggable("FirebaseCrashlytics", 3))
+        if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG))
             Log.d("FirebaseCrashlytics", "Registered Firebase Analytics event receiver for breadcrumbs", null);
     }
 

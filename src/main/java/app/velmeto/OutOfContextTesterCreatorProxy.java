@@ -19,20 +19,20 @@ public final class OutOfContextTesterCreatorProxy extends rd_2 {
      * Returns null when the reply carries no binder.
      */
     public final OutOfContextTester createOutOfContextTester(u5.ObjectWrapper objectWrapper, lp adRequestInfo) {
-        Parcel trans = obtainAndWriteInterfaceToken();
-        td_2.writeStrongInterface(trans, objectWrapper);
-        td_2.writeStrongInterface(trans, adRequestInfo);
-        trans.writeInt(241199000);
-        Parcel response = transactAndReadException(trans, 1);
+        Parcel data = obtainAndWriteInterfaceToken();
+        td_2.writeStrongInterface(data, objectWrapper);
+        td_2.writeStrongInterface(data, adRequestInfo);
+        data.writeInt(241199000);
+        Parcel response = transactAndReadException(data, 1);
         IBinder testerBinder = response.readStrongBinder();
-        OutOfContextTester offline = null;
+        OutOfContextTester tester = null;
         if (testerBinder != null) {
             IInterface localInterface = testerBinder.queryLocalInterface("com.google.android.gms.ads.internal.client.IOutOfContextTester");
             // Same-process objects are used directly. Remote ones get an OutOfContextTesterProxy.
-            offline = localInterface instanceof OutOfContextTester ? (OutOfContextTester) localInterface : new OutOfContextTesterProxy(testerBinder);
+            tester = localInterface instanceof OutOfContextTester ? (OutOfContextTester) localInterface : new OutOfContextTesterProxy(testerBinder);
         }
         // The binder is read before the reply is recycled. Reading after recycle is not allowed.
         response.recycle();
-        return offline;
+        return tester;
     }
 }
