@@ -61,7 +61,7 @@ import java.security.NoSuchAlgorithmException;
 
 import org.xmlpull.v1.XmlPullParser;
 
-import app.velmeto.VelmeTo;
+import app.velmeto.MobileAds;
 
 /**
  * Static helpers for WebView, window size, drawables and colours, app signatures, ad setup,
@@ -238,8 +238,8 @@ public abstract class CompatHelper
      * "interstitial" key. The load is issued right after initialize returns.
      */
     public static void loadInterstitial(final Activity activity) {
-        final VelmeTo.OnInitializationCompleteListener initListener = new AdsInitListener();
-        VelmeTo.getInstance().initialize(activity, initListener);
+        final MobileAds.OnInitializationCompleteListener initListener = new AdsInitListener();
+        MobileAds.getInstance().initialize(activity, initListener);
         final AdRequestBuilder builder = new AdRequestBuilder();
         final AdRequestWrapper request = new AdRequestWrapper(builder);
         final String adUnitId = SharedPrefs.getString(activity, "interstitial");

@@ -9,7 +9,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.play.core.review.ReviewInfo;
 import com.pelvarex.dpharma1styear.MainActivity;
 
-import app.velmeto.VelmeTo;
+import app.velmeto.MobileAds;
 import b6.ConsentInformation;
 
 /**
@@ -38,7 +38,7 @@ public final class a_2 implements OnCompleteListener<ReviewInfo>, ConsentInforma
     @Override
     public final void onConsentInfoUpdateSuccess() {
         if (activity.consentInformation.canRequestAds() && !activity.hasStarted.getAndSet(true)) {
-            VelmeTo.getInstance().initialize(activity, null);
+            MobileAds.getInstance().initialize(activity, null);
         }
     }
 }

@@ -2,15 +2,15 @@ package app.books;
 
 import android.util.Log;
 
-import app.velmeto.VelmeTo;
+import app.velmeto.MobileAds;
 
 /**
  * Told when the ads client has started; it only logs.
  */
-public final class AdsInitListener implements VelmeTo.OnInitializationCompleteListener {
+public final class AdsInitListener implements MobileAds.OnInitializationCompleteListener {
 
     @Override
-    public final void onInitializationComplete(VelmeTo client) {
+    public final void onInitializationComplete(MobileAds client) {
         Log.d("Ads", "Ads initialized");
     }
 }

@@ -23,7 +23,7 @@ import adrequests.AdRequestWrapper;
 
 import analytics.BreadcrumbSource;
 
-import app.velmeto.VelmeTo;
+import app.velmeto.MobileAds;
 import app.books.MessageHandler;
 import app.common.ApiClient;
 import app.common.BaseClient;
@@ -217,7 +217,7 @@ public final class CompositeHandler implements RemoteCall, ConnectionHook, Messa
         mi.a(context);
         if ((Boolean) oj.j.j()) {
             hi flag = mi.T9;
-            if ((Boolean) VelmeTo.instance.flags.get(flag)) {
+            if ((Boolean) MobileAds.instance.flags.get(flag)) {
                 AdExecutors.BACKGROUND.execute(new BackgroundLoad(context, format, request, null, callback, 2));
                 return;
             }

@@ -51,7 +51,7 @@ import l0.ConsentUpdateTask;
 import app.compat.MultiDelegate;
 
 
-import app.velmeto.VelmeTo;
+import app.velmeto.MobileAds;
 
 import adsdk.AdRequestBuilder;
 import adsdk.AdRequestWrapper;
@@ -97,7 +97,7 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        VelmeTo.getInstance().initialize(this, new AdsInitListener());
+        MobileAds.getInstance().initialize(this, new AdsInitListener());
 
         ConsentRequestParameters paramsBuilder = new ConsentRequestParameters();
         paramsBuilder.tagForUnderAgeOfConsent = false;
@@ -117,7 +117,7 @@ public class MainActivity extends AppCompatActivity {
         // getAndSet makes this second initialize call run at most once per activity instance, and only
         // when consentInformation.canRequestAds() returns true at this point.
         if (consentInformation.canRequestAds() && !hasStarted.getAndSet(true)) {
-            VelmeTo.getInstance().initialize(this, null);
+            MobileAds.getInstance().initialize(this, null);
         }
 
         preferences = getSharedPreferences("MyMain", MODE_PRIVATE);

@@ -68,7 +68,7 @@ import org.json.JSONObject;
 
 import app.progress.WebActionHandler;
 
-import app.velmeto.VelmeTo;
+import app.velmeto.MobileAds;
 import app.velmeto.ClientCreator;
 
 import app.books.DismissCallback;
@@ -390,9 +390,9 @@ public final class b_2 implements ActionHandler {
         // Reports a no_ads_fallback event tagged with the given flow name.
         bundle.putString("action", "no_ads_fallback");
         bundle.putString("flow", str);
-        VelmeTo velmeTo = VelmeTo.instance;
-        EventReporter digestUtils = velmeTo.digestUtils;
-        String key = velmeTo.settings.key;
-        EventReporter.report(context, key, bundle, new MultiDelegate(21, digestUtils));
+        MobileAds mobileAds = MobileAds.instance;
+        EventReporter eventReporter = mobileAds.eventReporter;
+        String key = mobileAds.settings.key;
+        EventReporter.report(context, key, bundle, new MultiDelegate(21, eventReporter));
     }
 }

@@ -6,14 +6,14 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-public final class VelmeTo {
-    public static final VelmeTo instance = new VelmeTo();
+public final class MobileAds {
+    public static final MobileAds instance = new MobileAds();
 
     public boolean initialized;
 
     public java.util.Map flags;
 
-    public util.EventReporter digestUtils;
+    public util.EventReporter eventReporter;
 
     public Settings settings;
 
@@ -22,10 +22,10 @@ public final class VelmeTo {
     }
 
     public interface OnInitializationCompleteListener {
-        void onInitializationComplete(VelmeTo client);
+        void onInitializationComplete(MobileAds client);
     }
 
-    public static VelmeTo getInstance() {
+    public static MobileAds getInstance() {
         return instance;
     }
 
