@@ -14,8 +14,7 @@ import b6.ConsentInformation;
 
 /**
  * MainActivity's callbacks, by kind: 0 keeps the review info once the review request completes;
- * 1 follows a consent information update and starts the ads client once ads may be requested
- * (the consent stand-in never requires a form).
+ * 1 follows a consent information update and starts the ads client once ads may be requested.
  */
 public final class a_2 implements OnCompleteListener<ReviewInfo>, ConsentInformation.SuccessListener {
     public final int kind;
