@@ -98,11 +98,11 @@ public final class BookButtonClickListener implements View.OnClickListener {
                 fragment.bookDialog.setContentView(view6);
 
                 Button btnd1book6 = view6.findViewById(R.id.btnd1book6);
-                btnd1book6.setOnClickListener(new SocialPharmacyClickListener2(this,0));
+                btnd1book6.setOnClickListener(new SocialPharmacyBookClickListener(this,0));
 
 
                 Button btnd1book6s = view6.findViewById(R.id.btnd1book6s);
-                btnd1book6s.setOnClickListener(new SocialPharmacyClickListener2(this,1));
+                btnd1book6s.setOnClickListener(new SocialPharmacyBookClickListener(this,1));
 
                 fragment.bookDialog.show();
 

@@ -11,7 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import app.books.ContentDownloadTask;
-import app.books.DialogActionListener2;
+import app.books.BookPcDialogListener;
 import app.books.InterstitialLoadCallback;
 import app.books.ShowLinkClickListener;
 
@@ -118,9 +118,9 @@ public class Book_PC extends AppCompatActivity {
             builder.setTitle("NoInternet Connection Alert")
                     .setMessage("GO to Setting ?")
                     .setCancelable(false)
-                    .setPositiveButton("Yes", new DialogActionListener2(this, 1)
+                    .setPositiveButton("Yes", new BookPcDialogListener(this, 1)
 
-                    ).setNegativeButton("No", new DialogActionListener2(this, 0)
+                    ).setNegativeButton("No", new BookPcDialogListener(this, 0)
             );
             AlertDialog dialog = builder.create();
 

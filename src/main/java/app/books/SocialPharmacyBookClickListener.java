@@ -12,11 +12,11 @@ import interstitial.ActionCallback;
  * Click handler built with an index. Index 0 opens the Book_SocialPharmacy screen, and any other
  * value opens ShowActivity with the fragment's links[4].
  */
-public final class SocialPharmacyClickListener2 implements View.OnClickListener {
+public final class SocialPharmacyBookClickListener implements View.OnClickListener {
     public final int index;
     public final BookButtonClickListener owner;
 
-    public SocialPharmacyClickListener2(BookButtonClickListener owner, int index) {
+    public SocialPharmacyBookClickListener(BookButtonClickListener owner, int index) {
         this.index = index;
         this.owner = owner;
     }

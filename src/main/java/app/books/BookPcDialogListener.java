@@ -10,13 +10,13 @@ import com.pelvarex.dpharma1styear.Book_PC;
  * One listener type serves two dialogs: action picks the behaviour, and the clicked button index i
  * is ignored.
  */
-public final class DialogActionListener2 implements DialogInterface.OnClickListener {
+public final class BookPcDialogListener implements DialogInterface.OnClickListener {
 
 	public final Book_PC activity;
 	// 0 shows a hint toast, any other value opens the wireless settings
 	public final int action;
 
-	public DialogActionListener2(Book_PC activity, int action) {
+	public BookPcDialogListener(Book_PC activity, int action) {
 		this.action = action;
 		this.activity = activity;
 	}
